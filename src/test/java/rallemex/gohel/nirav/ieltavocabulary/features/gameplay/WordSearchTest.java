@@ -2,6 +2,7 @@ package rallemex.gohel.nirav.ieltavocabulary.features.gameplay;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.media.SoundPool;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -53,7 +56,21 @@ public class WordSearchTest {
         drag(a.mLetterBoard, p, a.mWords.get(0).length() - 1);
         drag(a.mLetterBoard, p, a.mWords.get(0).length() - 1);
         assertEquals("1", a.mAnsweredTextCount.getText().toString());
-        assertTrue(shadowOf((SoundPool) ReflectionHelpers.getField(a.mSoundPlayer, "mSoundPool")).wasResourcePlayed(R.raw.search_found));
+        assertTrue(played(a));
+    }
+
+    @Test
+    public void soundOffPlaysNothing() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("search_sound", false).commit();
+        GamePlayActivity a = round();
+        drag(a.mLetterBoard, find(a.mLetterBoard.getLetters(), a.mWords.get(0)), a.mWords.get(0).length() - 1);
+        assertEquals("1", a.mAnsweredTextCount.getText().toString());
+        assertFalse(played(a));
+    }
+
+    private static boolean played(GamePlayActivity a) {
+        return shadowOf((SoundPool) ReflectionHelpers.getField(a.mSoundPlayer, "mSoundPool")).wasResourcePlayed(R.raw.search_found);
     }
 
     @Test
