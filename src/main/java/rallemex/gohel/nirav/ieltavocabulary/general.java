@@ -20,7 +20,7 @@ import java.util.Locale;
 public class general extends SQLiteOpenHelper{
     private static final String Database_name = "general.db";//name of the existing database
     private static final int version = 1;//version of the database
-    private static final String Database_path = "/data/data/com.example.quizapp/databases/";//path of the databases directory
+    private String Database_path;//path of the databases directory
     public SQLiteDatabase sqlite;
     private Context context;
 
@@ -37,6 +37,7 @@ public class general extends SQLiteOpenHelper{
     {
         super(context,Database_name,null,version);
         this.context = context;
+        Database_path = context.getDatabasePath(Database_name).getParent() + "/";
     }
     public void createDatabase()
     {

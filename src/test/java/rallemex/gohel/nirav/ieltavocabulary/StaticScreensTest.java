@@ -1,7 +1,8 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class StaticScreensTest {
     @Test
     public void aboutShowsItsTitle() {
-        aboutus a = Robolectric.buildActivity(aboutus.class).setup().get();
-        assertTrue(a.getWindow().getDecorView().findViewById(android.R.id.content) != null);
+        aboutus a = Robolectric.setupActivity(aboutus.class);
+        ViewGroup root = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(a.getString(R.string.aboutus), ((TextView) root.getChildAt(0)).getText().toString());
     }
 }
