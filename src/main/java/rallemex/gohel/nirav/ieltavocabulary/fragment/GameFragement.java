@@ -711,7 +711,7 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
                 getActivity().setResult(Activity.RESULT_OK);
                 numberOfHint += levelId * 2;
                 getActivity().invalidateOptionsMenu();
-                SharedPreferenceManager.getInstance().writeHintNumber(getActivity(), numberOfHint);
+                getActivity().getSharedPreferences("your_prefs", Context.MODE_PRIVATE).edit().putInt("your_int_key", numberOfHint).apply();
             }
             Dialog dialog = new AlertDialog.Builder(getActivity())
                     .setTitle(getString(R.string.level_finished_title))
@@ -760,7 +760,7 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
         if (index == strings.size()) {
             numberOfHint += 1;
             getActivity().invalidateOptionsMenu();
-            SharedPreferenceManager.getInstance().writeHintNumber(getActivity(), numberOfHint);
+            getActivity().getSharedPreferences("your_prefs", Context.MODE_PRIVATE).edit().putInt("your_int_key", numberOfHint).apply();
 
         }
     }
