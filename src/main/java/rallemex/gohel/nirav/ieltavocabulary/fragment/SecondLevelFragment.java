@@ -51,7 +51,13 @@ public class SecondLevelFragment extends BaseFragment implements AdapterView.OnI
             wsd = new WSDatabase(getActivity());
             wsd.open();
         }
-        secondLevelAdapter = new SecondLevelAdapter(getActivity(), wsd.getWordsByLevel(levelId), Utils.getColor(getActivity(), color));
+        Cursor cursor = wsd.getWordsByLevel(levelId);
+        if (secondLevelAdapter == null) {
+            secondLevelAdapter = new SecondLevelAdapter(getActivity(), cursor, Utils.getColor(getActivity(), color));
+        } else {
+            // Closes the cursor of the last view.
+            secondLevelAdapter.changeCursor(cursor);
+        }
         listView.setAdapter(secondLevelAdapter);
         listView.setOnItemClickListener(this);
     }
