@@ -310,8 +310,6 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
                             btnplaypause.setImageResource(R.drawable.play);
                             updateSeekBar();
                         }
-                        // Each call made while playing starts its own one-second update chain.
-                        updateSeekBar();
                         try {
                             if (answer != null && answer.isShowing()) {
 

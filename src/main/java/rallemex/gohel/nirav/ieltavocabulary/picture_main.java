@@ -331,12 +331,12 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
                             image4 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image4")).concat(".jpg");
                             image5 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image5")).concat(".jpg");
                             image6 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image6")).concat(".jpg");
-                            image7 = Constant.Base_Url.concat("Photo_vocabularyl/").concat(jsonObject.getString("image7")).concat(".jpg");
+                            image7 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image7")).concat(".jpg");
                             image8 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image8")).concat(".jpg");
                             image9 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image9")).concat(".jpg");
                             image10 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image10")).concat(".jpg");
                             image11 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image11")).concat(".jpg");
-                            image12 = Constant.Base_Url.concat("Photo_vocabularyl/").concat(jsonObject.getString("image12")).concat(".jpg");
+                            image12 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image12")).concat(".jpg");
                             image13 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image13")).concat(".jpg");
                             image14 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image14")).concat(".jpg");
                             image15 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image15")).concat(".jpg");

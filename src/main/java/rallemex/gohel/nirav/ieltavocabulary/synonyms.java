@@ -238,7 +238,7 @@ public class synonyms extends AppCompatActivity {
         // timer in initTimer dismisses it.
         answer.setCancelable(false);
         TextView name = answer.findViewById(R.id.title);
-        name.setText("Loading Proverbs.. It will take few Seconds only..");
+        name.setText("Loading Synonyms.. It will take few Seconds only..");
         answer.show();
 
         onPause();

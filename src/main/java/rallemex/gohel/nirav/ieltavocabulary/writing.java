@@ -1,0 +1,6 @@
+// SHIM: replaced at merge
+package rallemex.gohel.nirav.ieltavocabulary;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class writing extends AppCompatActivity {}
