@@ -10,19 +10,28 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 public class ContentServer {
 
-    /** Starts the server once per JVM (tests of several Robolectric sandboxes call this). */
+    /**
+     * Starts the server once per JVM (tests of several Robolectric sandboxes call this); when the
+     * port is taken, a stand-in started by another run is taken to be serving.
+     */
     public static synchronized void start() throws IOException {
         if (System.getProperty("contentserver.started") != null) {
             return;
         }
         File root = new File("stubs/server/data").getAbsoluteFile();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+        } catch (BindException e) {
+            return;
+        }
         server.createContext("/", exchange -> {
             File file = new File(root, exchange.getRequestURI().getPath());
             File[] folder = file.getParentFile().listFiles();

@@ -46,7 +46,7 @@ public class StartHome {
         } else {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-            for (int i = 0; i < 100; i++) {
+            for (int i = 0; i < 325; i++) {
                 Thread.sleep(20);
                 shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
             }

@@ -1,0 +1,75 @@
+package rallemex.gohel.nirav.ieltavocabulary;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentScreensTest {
+    static final String BASE = "http://vocab-server.example/IELTS_Vocabulary/";
+
+    @Test
+    public void phrasebookOpensTheEntrysPhrases() throws Exception {
+        Intent opened = Screens.tap(Screens.open(phrasebook_main.class, new Intent()), R.id.recyclerview_id, 1);
+        assertEquals(phrasebook_home.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Where is the check-in desk?", opened.getStringExtra("q1"));
+        assertEquals("Have a good trip.", opened.getStringExtra("q33"));
+    }
+
+    @Test
+    public void picturesOpenTheSetsImages() throws Exception {
+        Intent opened = Screens.tap(Screens.open(picture_main.class, new Intent()), R.id.recyclerview_id, 1);
+        assertEquals(picture_home.class.getName(), opened.getComponent().getClassName());
+        assertEquals(BASE + "Photo_vocabulary/plate.jpg", opened.getStringExtra("image7"));
+        assertEquals(BASE + "Photo_vocabulary/pan.jpg", opened.getStringExtra("image12"));
+    }
+
+    @Test
+    public void videosOpenThePlayer() throws Exception {
+        Intent opened = Screens.tap(Screens.open(vocabulary_grammar_main.class, new Intent()), R.id.recycle1, 2);
+        assertEquals(idiom_video_home.class.getName(), opened.getComponent().getClassName());
+        assertEquals(BASE + "Vocabulary_grammar/conditionals.mp4", opened.getStringExtra("video"));
+    }
+
+    @Test
+    public void phrase100OpensTheSetsAudio() throws Exception {
+        Intent opened = Screens.tap(Screens.open(phrase100_main.class, new Intent()), R.id.recyclerview_id, 1);
+        assertEquals(phrase_100_home.class.getName(), opened.getComponent().getClassName());
+        assertEquals("I'll send you an email.", opened.getStringExtra("i1"));
+        assertEquals("Thanks, everyone.", opened.getStringExtra("i48"));
+        assertEquals(BASE + "phrase_audio/work.mp3", opened.getStringExtra("audio"));
+    }
+
+    @Test
+    public void playCountsDownOneSecondPerSecond() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(BASE + "phrase_audio/work.mp3"), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        phrase_100_home player = Screens.open(phrase_100_home.class, new Intent().putExtra("audio", BASE + "phrase_audio/work.mp3"));
+        player.findViewById(R.id.play_pause).performClick();
+        for (int i = 0; i < 100 && ((TextView) player.findViewById(R.id.timer)).length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        assertEquals("0:9", ((TextView) player.findViewById(R.id.timer)).getText().toString());
+    }
+
+    @Test
+    public void dontKnowRevealsTheAnswer() throws Exception {
+        random_question_test cards = Screens.open(random_question_test.class, new Intent());
+        cards.findViewById(R.id.donotknow).performClick();
+        TextView answer = cards.findViewById(R.id.answer);
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals(true, answer.getText().toString().startsWith("Answer: "));
+    }
+}
