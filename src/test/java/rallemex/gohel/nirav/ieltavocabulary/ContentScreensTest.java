@@ -2,11 +2,14 @@ package rallemex.gohel.nirav.ieltavocabulary;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import java.time.Duration;
 
@@ -26,6 +29,8 @@ public class ContentScreensTest {
         assertEquals(phrasebook_home.class.getName(), opened.getComponent().getClassName());
         assertEquals("Where is the check-in desk?", opened.getStringExtra("q1"));
         assertEquals("Have a good trip.", opened.getStringExtra("q33"));
+        TextView phrases = Screens.open(phrasebook_home.class, opened).findViewById(R.id.phrases);
+        assertTrue(phrases.getText().toString().contains("Have a good trip."));
     }
 
     @Test
@@ -34,6 +39,7 @@ public class ContentScreensTest {
         assertEquals(picture_home.class.getName(), opened.getComponent().getClassName());
         assertEquals(BASE + "Photo_vocabulary/plate.jpg", opened.getStringExtra("image7"));
         assertEquals(BASE + "Photo_vocabulary/pan.jpg", opened.getStringExtra("image12"));
+        assertEquals(15, ((ViewGroup) Screens.open(picture_home.class, opened).findViewById(R.id.images)).getChildCount());
     }
 
     @Test
@@ -41,6 +47,8 @@ public class ContentScreensTest {
         Intent opened = Screens.tap(Screens.open(vocabulary_grammar_main.class, new Intent()), R.id.recycle1, 2);
         assertEquals(idiom_video_home.class.getName(), opened.getComponent().getClassName());
         assertEquals(BASE + "Vocabulary_grammar/conditionals.mp4", opened.getStringExtra("video"));
+        VideoView video = Screens.open(idiom_video_home.class, opened).findViewById(R.id.video);
+        assertEquals(BASE + "Vocabulary_grammar/conditionals.mp4", shadowOf(video).getVideoURIString());
     }
 
     @Test
@@ -57,10 +65,8 @@ public class ContentScreensTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(BASE + "phrase_audio/work.mp3"), new ShadowMediaPlayer.MediaInfo(10000, 0));
         phrase_100_home player = Screens.open(phrase_100_home.class, new Intent().putExtra("audio", BASE + "phrase_audio/work.mp3"));
         player.findViewById(R.id.play_pause).performClick();
-        for (int i = 0; i < 100 && ((TextView) player.findViewById(R.id.timer)).length() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
+        Screens.settle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("0:9", ((TextView) player.findViewById(R.id.timer)).getText().toString());
     }
 
@@ -70,6 +76,6 @@ public class ContentScreensTest {
         cards.findViewById(R.id.donotknow).performClick();
         TextView answer = cards.findViewById(R.id.answer);
         assertEquals(View.VISIBLE, answer.getVisibility());
-        assertEquals(true, answer.getText().toString().startsWith("Answer: "));
+        assertTrue(answer.getText().toString().startsWith("Answer: "));
     }
 }

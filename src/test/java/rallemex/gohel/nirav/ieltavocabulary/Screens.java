@@ -13,32 +13,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import contentserver.ContentServer;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Opens screens under Robolectric with the content stand-in running, and reads what they show. */
 class Screens {
 
+    /** Runs the screens' AsyncTasks when settle() says, on a background thread as the app does. */
+    static final PausedExecutorService tasks = new PausedExecutorService();
+
     static <T extends Activity> T open(Class<T> type, Intent intent) throws Exception {
         ContentServer.start();
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper until the list has rows: the screens load on an AsyncTask thread. */
-    static RecyclerView.Adapter<?> rows(Activity activity, int id) throws InterruptedException {
-        RecyclerView list = activity.findViewById(id);
-        for (int i = 0; i < 500 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        return list.getAdapter();
+    /** Finishes the AsyncTasks started so far (the lists' fetches), then their onPostExecute. */
+    static void settle() {
+        tasks.runAll();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    static RecyclerView.Adapter<?> rows(Activity activity, int id) {
+        settle();
+        return ((RecyclerView) activity.findViewById(id)).getAdapter();
     }
 
     /** Binds row position as the list would; tapping its card is what a tap on the row does. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static View row(Activity activity, int id, int position) throws InterruptedException {
+    static View row(Activity activity, int id, int position) {
         RecyclerView list = activity.findViewById(id);
         RecyclerView.Adapter adapter = rows(activity, id);
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
@@ -46,7 +52,7 @@ class Screens {
         return holder.itemView;
     }
 
-    static Intent tap(Activity activity, int id, int position) throws InterruptedException {
+    static Intent tap(Activity activity, int id, int position) {
         row(activity, id, position).findViewById(R.id.cardview_id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -45,10 +44,12 @@ public class StartHome {
             System.out.println("Tile " + tile + " opens a web page: " + intent.getData());
         } else {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-            for (int i = 0; i < 325; i++) {
-                Thread.sleep(20);
-                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            Activity screen = Screens.open(type, intent);
+            // Some screens cover their list with a dialog for five or six seconds (a Timer).
+            for (int i = 0; i < 70; i++) {
+                Thread.sleep(100);
+                Screens.settle();
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             List<String> texts = new ArrayList<>();
             Screens.texts(screen.getWindow().getDecorView(), texts);
