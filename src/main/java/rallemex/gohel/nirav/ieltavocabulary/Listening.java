@@ -1,0 +1,10 @@
+package rallemex.gohel.nirav.ieltavocabulary;
+
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza5;
+
+/** Listening vocabulary. */
+public class Listening extends titlelist {
+    public Listening() {
+        topics(Pizza5.pizzaMenu, Pizza5.pizzaDetails);
+    }
+}

@@ -1,0 +1,10 @@
+package rallemex.gohel.nirav.ieltavocabulary;
+
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza4;
+
+/** Writing Task 2. */
+public class writing extends titlelist {
+    public writing() {
+        topics(Pizza4.pizzaMenu, Pizza4.pizzaDetails);
+    }
+}

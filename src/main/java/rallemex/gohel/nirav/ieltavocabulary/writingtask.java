@@ -1,0 +1,10 @@
+package rallemex.gohel.nirav.ieltavocabulary;
+
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza2;
+
+/** Academic Writing Task 1. */
+public class writingtask extends titlelist {
+    public writingtask() {
+        topics(Pizza2.pizzaMenu, Pizza2.pizzaDetails);
+    }
+}
