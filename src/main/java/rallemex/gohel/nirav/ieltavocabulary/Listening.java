@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza5;
 
-public class Listening extends AppCompatActivity {}
+/** Listening vocabulary. */
+public class Listening extends titlelist {
+    public Listening() {
+        topics(Pizza5.pizzaMenu, Pizza5.pizzaDetails);
+    }
+}

@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza9;
 
-public class Main3Activity extends AppCompatActivity {}
+/** Common grammar mistakes. */
+public class Main3Activity extends titlelist {
+    public Main3Activity() {
+        topics(Pizza9.pizzaMenu, Pizza9.pizzaDetails);
+    }
+}

@@ -1,6 +1,9 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class idiomlist extends AppCompatActivity {}
+/** Hub of the idiom screens. */
+public class idiomlist extends titlelist {
+    public idiomlist() {
+        add("Idioms", idioms.class);
+        add("Idioms 2", idiom2.class);
+    }
+}

@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza3;
 
-public class linking extends AppCompatActivity {}
+/** Linking words. */
+public class linking extends titlelist {
+    public linking() {
+        topics(Pizza3.pizzaMenu, Pizza3.pizzaDetails);
+    }
+}

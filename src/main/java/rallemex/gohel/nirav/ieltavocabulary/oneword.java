@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza;
 
-public class oneword extends AppCompatActivity {}
+/** One-word substitutions. */
+public class oneword extends titlelist {
+    public oneword() {
+        topics(Pizza.pizzaMenu, Pizza.pizzaDetails);
+    }
+}

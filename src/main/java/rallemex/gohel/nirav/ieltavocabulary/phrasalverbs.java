@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza6;
 
-public class phrasalverbs extends AppCompatActivity {}
+/** Phrasal verbs. */
+public class phrasalverbs extends titlelist {
+    public phrasalverbs() {
+        topics(Pizza6.pizzaMenu, Pizza6.pizzaDetails);
+    }
+}

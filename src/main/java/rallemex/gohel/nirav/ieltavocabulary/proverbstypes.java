@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class proverbstypes extends AppCompatActivity {}
+/** Hub of the proverb screens, in alphabetical parts. */
+public class proverbstypes extends titlelist {
+    public proverbstypes() {
+        add("Proverbs: A - Don't make", proverbs.class);
+        add("Proverbs: Don't put - No news", proverbsmeaning.class);
+        add("Proverbs: Once bitten - You show me", proverbs3.class);
+    }
+}

@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza8;
 
-public class second extends AppCompatActivity {}
+/** Words with their explanations. */
+public class second extends titlelist {
+    public second() {
+        topics(Pizza8.pizzaMenu, Pizza8.pizzaDetails);
+    }
+}

@@ -1,6 +1,8 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class tonguetwisterlist extends AppCompatActivity {}
+/** Hub of the tongue twister screens. */
+public class tonguetwisterlist extends titlelist {
+    public tonguetwisterlist() {
+        add("Tongue twisters", tongue2.class);
+    }
+}

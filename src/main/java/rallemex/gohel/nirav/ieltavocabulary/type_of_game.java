@@ -1,6 +1,12 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.activity.MainActivity_wordpuzzle;
+import rallemex.gohel.nirav.ieltavocabulary.features.mainmenu.MainMenuActivity;
 
-public class type_of_game extends AppCompatActivity {}
+/** The games menu: one add line a game in the build. */
+public class type_of_game extends titlelist {
+    public type_of_game() {
+        add("Word puzzle", MainActivity_wordpuzzle.class);
+        add("Word search", MainMenuActivity.class);
+    }
+}

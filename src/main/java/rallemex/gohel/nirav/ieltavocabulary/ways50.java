@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza7;
 
-public class ways50 extends AppCompatActivity {}
+/** 50 tips. */
+public class ways50 extends titlelist {
+    public ways50() {
+        topics(Pizza7.pizzaMenu, Pizza7.pizzaDetails);
+    }
+}

@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza4;
 
-public class writing extends AppCompatActivity {}
+/** Writing Task 2. */
+public class writing extends titlelist {
+    public writing() {
+        topics(Pizza4.pizzaMenu, Pizza4.pizzaDetails);
+    }
+}

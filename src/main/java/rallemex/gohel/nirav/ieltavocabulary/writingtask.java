@@ -1,6 +1,10 @@
-// SHIM: replaced at merge
 package rallemex.gohel.nirav.ieltavocabulary;
 
-import androidx.appcompat.app.AppCompatActivity;
+import rallemex.gohel.nirav.ieltavocabulary.data.Pizza2;
 
-public class writingtask extends AppCompatActivity {}
+/** Academic Writing Task 1. */
+public class writingtask extends titlelist {
+    public writingtask() {
+        topics(Pizza2.pizzaMenu, Pizza2.pizzaDetails);
+    }
+}
