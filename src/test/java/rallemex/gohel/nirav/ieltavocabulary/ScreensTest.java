@@ -14,7 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import rallemex.gohel.nirav.ieltavocabulary.activity.MainActivity_wordpuzzle;
 import rallemex.gohel.nirav.ieltavocabulary.data.Pizza8;
+import rallemex.gohel.nirav.ieltavocabulary.features.mainmenu.MainMenuActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -40,6 +42,17 @@ public class ScreensTest {
             }
         }
         assertEquals(1, lists);
+    }
+
+    @Test
+    public void gamesMenuOpensBothGames() {
+        type_of_game menu = Robolectric.buildActivity(type_of_game.class).setup().get();
+        menu.list.performItemClick(null, 0, 0);
+        assertEquals(MainActivity_wordpuzzle.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        menu.list.performItemClick(null, 1, 1);
+        assertEquals(MainMenuActivity.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
