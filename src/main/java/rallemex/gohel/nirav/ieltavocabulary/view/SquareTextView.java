@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A TextView as tall as it is wide: measured once, then again square at the larger side.
+ * A TextView as tall as it is wide: measured once, then again square at the given width when it is
+ * fixed (a grid cell, so rows keep the columns' pitch), else at the larger side.
  */
 public class SquareTextView extends TextView {
     public SquareTextView(Context context, AttributeSet attrs) {
@@ -15,7 +16,8 @@ public class SquareTextView extends TextView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int size = MeasureSpec.makeMeasureSpec(Math.max(getMeasuredWidth(), getMeasuredHeight()), MeasureSpec.EXACTLY);
+        int side = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? getMeasuredWidth() : Math.max(getMeasuredWidth(), getMeasuredHeight());
+        int size = MeasureSpec.makeMeasureSpec(side, MeasureSpec.EXACTLY);
         super.onMeasure(size, size);
     }
 }

@@ -71,7 +71,7 @@ public class WordPuzzleTest {
     }
 
     FirstLevelFragment levels() throws InterruptedException {
-        click(R.id.playLayout);
+        if (shown() instanceof IntroFragment) click(R.id.playLayout);
         FirstLevelFragment f = (FirstLevelFragment) shown();
         // The levels load on a loader thread.
         for (int i = 0; i < 500 && f.listView.getCount() == 0; i++) {
@@ -81,8 +81,8 @@ public class WordPuzzleTest {
         return f;
     }
 
-    GameFragement puzzle() throws InterruptedException {
-        levels().listView.performItemClick(null, 0, 0);
+    GameFragement puzzle(int level) throws InterruptedException {
+        levels().listView.performItemClick(null, level, 0);
         idle();
         ((SecondLevelFragment) shown()).listView.performItemClick(null, 0, 0);
         idle();
@@ -103,13 +103,19 @@ public class WordPuzzleTest {
     }
 
     void drag(GameFragement g, int... cells) {
+        float x = 0, y = 0;
         for (int i = 0; i < cells.length; i++) {
             View c = g.recyclerView.findViewHolderForAdapterPosition(cells[i]).itemView;
-            float x = c.getLeft() + c.getWidth() / 2f, y = c.getTop() + c.getHeight() / 2f;
-            g.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y, 0));
-            if (i == cells.length - 1)
-                g.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+            int[] at = new int[2];
+            c.getLocationInWindow(at);
+            float x2 = at[0] + c.getWidth() / 2f, y2 = at[1] + c.getHeight() / 2f;
+            // Through the window, as a finger moves: in steps from the last cell's middle.
+            for (int s = i == 0 ? 4 : 1; s <= 4; s++)
+                a.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x + (x2 - x) * s / 4, y + (y2 - y) * s / 4, 0));
+            x = x2;
+            y = y2;
         }
+        a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
@@ -150,7 +156,7 @@ public class WordPuzzleTest {
     @Test
     public void draggingOverAWordsCellsRevealsItAndAWrongPathDoesNot() throws Exception {
         start();
-        GameFragement g = puzzle();
+        GameFragement g = puzzle(0);
         assertEquals("GOAD", g.strings.get(0));
         drag(g, 0, 1);
         assertEquals("", letter(g, 0, 0, 0));
@@ -163,7 +169,7 @@ public class WordPuzzleTest {
     @Test
     public void solvingPuzzlesScoresAndMovesOnAndALevelsEndUnlocksTheNext() throws Exception {
         start();
-        GameFragement g = puzzle();
+        GameFragement g = puzzle(0);
         WSDatabase db = new WSDatabase(a);
         db.open();
         for (int q = 1; q <= 3; q++) {
@@ -188,6 +194,12 @@ public class WordPuzzleTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(shown() instanceof FirstLevelFragment);
+        // Level 2 (4 columns) opens; its first puzzle is played by drags over the grid as shown.
+        g = puzzle(1);
+        for (int w = 0; w < 3; w++) solve(g, w);
+        Cursor c = db.getCompletionTime(4);
+        c.moveToFirst();
+        assertTrue(c.getLong(0) > 0);
     }
 
     @Test
@@ -195,7 +207,7 @@ public class WordPuzzleTest {
         a = Robolectric.buildActivity(MainActivity_wordpuzzle.class).get();
         hints().edit().putInt("your_int_key", 1).commit();
         start();
-        GameFragement g = puzzle();
+        GameFragement g = puzzle(0);
         g.filter.getActionView().performClick();
         assertEquals(0, hints().getInt("your_int_key", -1));
         assertEquals("G", letter(g, 0, 0, 0));
@@ -207,7 +219,7 @@ public class WordPuzzleTest {
     @Test
     public void settingsTurnTheSoundOff() throws Exception {
         start();
-        GameFragement g = puzzle();
+        GameFragement g = puzzle(0);
         drag(g, 0);
         assertTrue(shadowOf(g.sp).wasResourcePlayed(R.raw.tap1));
         click(R.id.settingLayout);
