@@ -451,16 +451,16 @@ editTextSearch.addTextChangedListener(new TextWatcher() {
         }
 
 /**
- * Case-insensitive substring match on each entry's title against the typed text. An empty query
+ * Case-insensitive substring match on each entry's text against the typed text. An empty query
  * matches every entry, so clearing the box restores the full list. The filter always starts from
  * the full names list, never from the previous result, so deleting characters widens the match
- * again. Example: typing "WITCH" keeps the entry whose title contains "Which Witch snitched".
+ * again. Example: typing "WITCH" keeps the entry whose text contains "Which Witch snitched".
  */
 private void filter(String text) {
 
     ArrayList<PojoClass> filterlist = new ArrayList<>();
     for (PojoClass item: names) {
-        if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
+        if (item.getSecond().toLowerCase().contains(text.toLowerCase())) {
             filterlist.add(item);
         }
     }

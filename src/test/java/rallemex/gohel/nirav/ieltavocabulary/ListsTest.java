@@ -32,6 +32,13 @@ public class ListsTest {
     }
 
     @Test
+    public void tongueTwisterSearchMatchesTheText() {
+        tongue2 a = Robolectric.setupActivity(tongue2.class);
+        ((EditText) a.findViewById(R.id.editTextSearch)).setText("WITCH");
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void favouriteRowIsListedAndOpens() {
         idioms a = Robolectric.setupActivity(idioms.class);
         RecyclerView rv = a.findViewById(R.id.recyclerView);
