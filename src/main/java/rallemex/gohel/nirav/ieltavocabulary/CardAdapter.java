@@ -21,6 +21,7 @@ import java.util.ArrayList;
 public abstract class CardAdapter<T> extends RecyclerView.Adapter<CardAdapter.MyViewHolder> {
     Context context;
     ArrayList<T> arrayList;
+    OnCardClickListener onCustomClickListner;
 
     CardAdapter(Context context, ArrayList<T> arrayList) {
         this.context = context;
@@ -31,7 +32,9 @@ public abstract class CardAdapter<T> extends RecyclerView.Adapter<CardAdapter.My
 
     abstract String getThumbnail(T item);
 
-    abstract void onClick(int position);
+    public void setOnCustomClickListner(OnCardClickListener onCustomClickListner) {
+        this.onCustomClickListner = onCustomClickListner;
+    }
 
     @NonNull
     @Override
@@ -46,7 +49,7 @@ public abstract class CardAdapter<T> extends RecyclerView.Adapter<CardAdapter.My
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CardAdapter.this.onClick(position);
+                onCustomClickListner.onClick(position);
             }
         });
     }
@@ -54,6 +57,11 @@ public abstract class CardAdapter<T> extends RecyclerView.Adapter<CardAdapter.My
     @Override
     public int getItemCount() {
         return arrayList.size();
+    }
+
+    /** Each adapter names its own listener type after this one, as its callers do. */
+    public interface OnCardClickListener {
+        void onClick(int position);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -8,14 +8,8 @@ import java.util.ArrayList;
  * Cards of the phrase sets in phrasebook_main and phrase100_main.
  */
 public class phrase100_adapter extends CardAdapter<phrase_100_class> {
-    OnCustomClickListner onCustomClickListner;
-
     public phrase100_adapter(Context context, ArrayList<phrase_100_class> arrayList) {
         super(context, arrayList);
-    }
-
-    public void setOnCustomClickListner(OnCustomClickListner onCustomClickListner) {
-        this.onCustomClickListner = onCustomClickListner;
     }
 
     @Override
@@ -28,12 +22,6 @@ public class phrase100_adapter extends CardAdapter<phrase_100_class> {
         return item.getThumbnail();
     }
 
-    @Override
-    void onClick(int position) {
-        onCustomClickListner.onClick(position);
-    }
-
-    public interface OnCustomClickListner {
-        void onClick(int position);
+    public interface OnCustomClickListner extends OnCardClickListener {
     }
 }

@@ -8,14 +8,8 @@ import java.util.ArrayList;
  * Cards of the picture sets in picture_main.
  */
 public class picture_adapter extends CardAdapter<pictureclass> {
-    OnCustomClickListner onCustomClickListner;
-
     public picture_adapter(Context context, ArrayList<pictureclass> arrayList) {
         super(context, arrayList);
-    }
-
-    public void setOnCustomClickListner(OnCustomClickListner onCustomClickListner) {
-        this.onCustomClickListner = onCustomClickListner;
     }
 
     @Override
@@ -28,12 +22,6 @@ public class picture_adapter extends CardAdapter<pictureclass> {
         return item.getThumbnail();
     }
 
-    @Override
-    void onClick(int position) {
-        onCustomClickListner.onClick(position);
-    }
-
-    public interface OnCustomClickListner {
-        void onClick(int position);
+    public interface OnCustomClickListner extends OnCardClickListener {
     }
 }
