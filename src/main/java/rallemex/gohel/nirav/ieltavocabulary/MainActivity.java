@@ -89,6 +89,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
     idea_class idea_class;
     idea_Adapter idea_adapter;
     ProgressDialog progressdialog,progressdialog2;
+    Getvideos getvideos;
     GridLayoutManager gd;
     SyncHttpClient syncHttpClient = new SyncHttpClient();
     String id, thumbnail, title, image1, image2, image3, image4, image5, image6, image7, image8, image9, image10;
@@ -202,10 +203,11 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-                // A template-rendered view is added to the same container as well, so after a load
-                // the container holds both the inflated layout and this rendered view.
+                // The same container is cleared first, so after a load it holds only this
+                // template-rendered view, not the inflated layout as well.
                 View nativeBannerAdView = NativeBannerAdView.render(MainActivity.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeBannerAdView);
             }
 
@@ -268,7 +270,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
                 // "Yes" opens the store and leaves the dialog showing.
                 answer2.setCancelable(false);
                 answer2.show();
-                onPause();
 
                 Button yes = (Button)answer2.findViewById(R.id.yes);
                 Button no = (Button)answer2.findViewById(R.id.no);
@@ -379,7 +380,7 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
         // The grid starts with an empty list. Getvideos swaps in a new adapter once the data has
         // arrived.
-        idea_adapter = new idea_Adapter(MainActivity.this, arrayList);
+        idea_adapter = new idea_Adapter(MainActivity.this, new ArrayList<idea_class>());
         gd = new GridLayoutManager(MainActivity.this, 2);
         progressdialog = new ProgressDialog(MainActivity.this);
         recyclerView.setLayoutManager(gd);
@@ -393,7 +394,8 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
 
         // Fetching starts only after the adapter, layout manager and progressdialog exist, because
         // the task's callbacks use all three.
-        new Getvideos().execute("http://vocab-server.example/IELTS_Vocabulary/mainpage.php");
+        getvideos = new Getvideos();
+        getvideos.execute("http://vocab-server.example/IELTS_Vocabulary/mainpage.php");
     }
 
 
@@ -491,10 +493,22 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
 
     @Override
     protected void onDestroy() {
-        // The interstitial is released before the activity is torn down.
+        // The ads, the loading timer, the home-grid fetch and their dialogs are released before the
+        // activity is torn down.
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        if (progressdialog2 != null) {
+            progressdialog2.dismiss();
+        }
+        getvideos.cancel(true);
+        if (progressdialog != null && progressdialog.isShowing()) {
+            progressdialog.dismiss();
+        }
+        nativeBannerAd.destroy();
         super.onDestroy();
     }
 

@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.Test;
@@ -58,6 +60,17 @@ public class HomeTest {
         exit.findViewById(R.id.no).performClick();
         assertFalse(exit.isShowing());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void promoDialogLeavesTheHomeResumed() throws Exception {
+        MainActivity home = Screens.open(MainActivity.class, new Intent());
+        home.findViewById(R.id.noad).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(home.getSupportFragmentManager().getFragments().isEmpty());
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            assertTrue(f.isResumed());
+        }
     }
 
     @Test
