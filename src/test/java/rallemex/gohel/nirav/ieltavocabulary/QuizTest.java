@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileOutputStream;
 
@@ -57,6 +58,24 @@ public class QuizTest {
         out.write("9".getBytes());
         out.close();
         assertEquals("9", playQuiz());
+    }
+
+    @Test
+    public void choiceAfterRotationScoresAndGoesOn() {
+        ActivityController<ActivityWelcomePage> quiz = Robolectric.buildActivity(ActivityWelcomePage.class).setup();
+        quiz.get().findViewById(R.id.start_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityWelcomePage a = quiz.recreate().get();
+        general g = new general(a);
+        g.openDatabase();
+        assertEquals(View.GONE, a.findViewById(R.id.welcome).getVisibility());
+        for (int c : new int[]{R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) {
+            Button b = a.findViewById(c);
+            if (b.getText().toString().equals(g.readAnswer(1))) b.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, global_var.tot_pts);
+        assertEquals(g.readQuestion(2), ((TextView) a.findViewById(R.id.question_textview)).getText().toString());
     }
 
     @Test

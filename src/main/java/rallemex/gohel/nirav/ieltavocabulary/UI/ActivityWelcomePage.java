@@ -45,6 +45,31 @@ public class ActivityWelcomePage extends AppCompatActivity {
         acknowledgments.add(new AcknowledgmentObject("AndroidAnnotations", Uri.parse("https://github.com/androidannotations/androidannotations")));
         ListView listView = (ListView) findViewById(R.id.acknowledgments_list);
         listView.setAdapter(new AcknowledgmentsAdapter(this, acknowledgments));
+        if (savedInstanceState != null && savedInstanceState.containsKey("currentQuestion")) {
+            questionId = savedInstanceState.getInt("questionId");
+            currentQuestion = savedInstanceState.getStringArrayList("currentQuestion");
+            db = new general(this);
+            db.createDatabase();
+            db.openDatabase();
+            findViewById(R.id.welcome).setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (currentQuestion != null) {
+            outState.putInt("questionId", questionId);
+            outState.putStringArrayList("currentQuestion", currentQuestion);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.sqlite.close();
+        }
+        super.onDestroy();
     }
 
     public void startQuiz(View view) {
