@@ -20,6 +20,8 @@ import java.util.ArrayList;
  */
 public class FragmentQuestion extends Fragment {
 
+    private static final String ARG_DISPLAY_QUESTION = "display_question";
+
     private ArrayList<String> mCurrentDisplayQuestion;
     private TextView mQuestionView;
     private Button mChoice1TextView;
@@ -34,6 +36,9 @@ public class FragmentQuestion extends Fragment {
     public static Fragment getInstance(ArrayList<String> displayQuestion) {
         FragmentQuestion fragmentQuestion = new FragmentQuestion();
         fragmentQuestion.mCurrentDisplayQuestion = displayQuestion;
+        Bundle args = new Bundle();
+        args.putStringArrayList(ARG_DISPLAY_QUESTION, displayQuestion);
+        fragmentQuestion.setArguments(args);
         return fragmentQuestion;
     }
 
@@ -47,6 +52,9 @@ public class FragmentQuestion extends Fragment {
         mChoice2TextView = (Button) rootView.findViewById(R.id.choice2);
         mChoice3TextView = (Button) rootView.findViewById(R.id.choice3);
         mChoice4TextView = (Button) rootView.findViewById(R.id.choice4);
+        if (mCurrentDisplayQuestion == null) {
+            mCurrentDisplayQuestion = getArguments().getStringArrayList(ARG_DISPLAY_QUESTION);
+        }
         setAndUpdateTextViews();
         return rootView;
     }
