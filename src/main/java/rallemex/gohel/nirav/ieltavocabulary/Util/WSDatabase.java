@@ -90,6 +90,8 @@ public class WSDatabase extends SQLiteAssetHelper {
                 return true;
             }
             res.close();
+        } else if (res != null) {
+            res.close();
         }
         return false;
     }
