@@ -89,8 +89,7 @@ public class Vocabulary10s extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Runs after onCreate has returned, once per successful load. Each call adds new
-                // child views to the container without removing earlier ones.
+                // Runs after onCreate has returned, once per successful load.
                 nativeBannerAdContainer = (RelativeLayout) footer.findViewById(R.id.native_banner_ad_container);
 
                 // Inflate Native Banner Ad into Container
@@ -141,12 +140,13 @@ public class Vocabulary10s extends AppCompatActivity {
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
 
-                // A second banner, built by the SDK from the HEIGHT_100 template and the colours
-                // above, is appended to the container with the same id, this time looked up in the
-                // whole activity layout. The local variable on the next line hides the field of
-                // the same name for the rest of this block.
+                // A banner built by the SDK from the HEIGHT_100 template and the colours above
+                // replaces the inflated layout in the container with the same id, this time looked
+                // up in the whole activity layout. The local variable on the next line hides the
+                // field of the same name for the rest of this block.
                 View nativeAdView = NativeBannerAdView.render(Vocabulary10s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, nativeAdViewAttributes);
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeAdView);
             }
 
@@ -267,11 +267,11 @@ public class Vocabulary10s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("dressy ", "dressy\u00a0clothes\u00a0are\u00a0worn\u00a0on\u00a0formal\u00a0occasions");
         names.add(pj);
-        pj = new PojoClass("down ", "to used\u00a0for\u00a0saying\u00a0how long someone\u2019s\u00a0hair\u00a0is or how long their\u00a0clothes\u00a0are");
+        pj = new PojoClass("down to ", "used\u00a0for\u00a0saying\u00a0how long someone\u2019s\u00a0hair\u00a0is or how long their\u00a0clothes\u00a0are");
         names.add(pj);
-        pj = new PojoClass("double-breastedd", " a\u00a0double-breasted\u00a0jacket\u00a0or\u00a0coat\u00a0has two\u00a0parallel\u00a0lines\u00a0of\u00a0buttons\u00a0down the front when it is\u00a0fastene");
+        pj = new PojoClass("double-breasted ", "a\u00a0double-breasted\u00a0jacket\u00a0or\u00a0coat\u00a0has two\u00a0parallel\u00a0lines\u00a0of\u00a0buttons\u00a0down the front when it is\u00a0fastened");
         names.add(pj);
-        pj = new PojoClass("designer ", "designer\u00a0clothes\u00a0are made by a\u00a0famous\u00a0designer\u00a0and are\u00a0usually\u00a0expensiveand\u00a0fashionable");
+        pj = new PojoClass("designer ", "designer\u00a0clothes\u00a0are made by a\u00a0famous\u00a0designer\u00a0and are\u00a0usually\u00a0expensive\u00a0and\u00a0fashionable");
         names.add(pj);
         pj = new PojoClass("d\u00e9collet\u00e9 ", "a\u00a0piece\u00a0of\u00a0woman\u2019s\u00a0clothing\u00a0that is\u00a0d\u00e9collet\u00e9\u00a0is very low at the top so that you can see part of her\u00a0shoulders\u00a0and\u00a0breasts");
         names.add(pj);
@@ -289,7 +289,7 @@ public class Vocabulary10s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("zip-up ", "closed by means of a zip");
         names.add(pj);
-        pj = new PojoClass("wraparound ", "wrapped\u00a0around your body and\u00a0tied\u00a0rather than being\u00a0fastened\u00a0with\u00a0buttonsetc");
+        pj = new PojoClass("wraparound ", "wrapped\u00a0around your body and\u00a0tied\u00a0rather than being\u00a0fastened\u00a0with\u00a0buttons\u00a0etc");
         names.add(pj);
         pj = new PojoClass("weatherproof ", "providing\u00a0protection\u00a0from\u00a0bad\u00a0weather");
         names.add(pj);
@@ -323,9 +323,9 @@ public class Vocabulary10s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("tailored ", "tailored\u00a0clothes\u00a0are\u00a0shaped\u00a0in a way that\u00a0matches\u00a0the\u00a0shape\u00a0of a\u00a0person\u2019s body");
         names.add(pj);
-        pj = new PojoClass("stretchy ", "stretchy\u00a0cloth\u00a0or\u00a0clothing\u00a0can be\u00a0stretched\u00a0and will go back to its\u00a0originalshape");
+        pj = new PojoClass("stretchy ", "stretchy\u00a0cloth\u00a0or\u00a0clothing\u00a0can be\u00a0stretched\u00a0and will go back to its\u00a0original\u00a0shape");
         names.add(pj);
-        pj = new PojoClass("stretch", "stretch\u00a0cloth\u00a0or\u00a0clothing\u00a0becomes\u00a0wider\u00a0or\u00a0longer\u00a0when you\u00a0pull\u00a0it and\u00a0returnsto its\u00a0original\u00a0shape\u00a0and\u00a0size\u00a0when you\u00a0stop\u00a0pulling\u00a0it");
+        pj = new PojoClass("stretch", "stretch\u00a0cloth\u00a0or\u00a0clothing\u00a0becomes\u00a0wider\u00a0or\u00a0longer\u00a0when you\u00a0pull\u00a0it and\u00a0returns\u00a0to its\u00a0original\u00a0shape\u00a0and\u00a0size\u00a0when you\u00a0stop\u00a0pulling\u00a0it");
         names.add(pj);
         pj = new PojoClass("strappy ", "strappy clothes or shoes have several straps");
         names.add(pj);
@@ -365,7 +365,7 @@ public class Vocabulary10s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("sartorial ", "relating\u00a0to\u00a0clothes\u00a0or to how they are made");
         names.add(pj);
-        pj = new PojoClass("ruched ", "ruched\u00a0clothes\u00a0or\u00a0curtains\u00a0are made with many\u00a0small\u00a0folds\u00a0pulled\u00a0closetogether");
+        pj = new PojoClass("ruched ", "ruched\u00a0clothes\u00a0or\u00a0curtains\u00a0are made with many\u00a0small\u00a0folds\u00a0pulled\u00a0close\u00a0together");
         names.add(pj);
         pj = new PojoClass("roomy ", "roomy\u00a0clothing\u00a0is\u00a0large\u00a0and\u00a0comfortable");
         names.add(pj);
@@ -403,6 +403,14 @@ public class Vocabulary10s extends AppCompatActivity {
                 filter(editable.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
