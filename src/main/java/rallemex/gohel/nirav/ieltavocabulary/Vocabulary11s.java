@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -131,20 +128,6 @@ public class Vocabulary11s extends AppCompatActivity {
                 clickableViews.add(nativeAdCallToAction);
                 nativeBannerAd.registerViewForInteraction(
                         adView, nativeAdIconView, clickableViews);
-
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-
-
-                View nativeBannerAdView = NativeBannerAdView.render(Vocabulary11s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-
-                // Add the Native Banner Ad View to your ad container
-                RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(nativeBannerAdView);
 
 
             }
@@ -289,6 +272,14 @@ public class Vocabulary11s extends AppCompatActivity {
 
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
