@@ -154,8 +154,9 @@ EditText    editTextSearch;
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
                 // These adView and nativeBannerAdContainer are locals that shadow the fields. The
                 // container is looked up from the whole activity, not from footerLayout. The
-                // rendered banner is added next to the inflated layout that was added above, so
-                // the container holds both views.
+                // container is cleared first, so the rendered banner replaces the inflated layout
+                // that was added above.
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
 
 
@@ -194,13 +195,13 @@ EditText    editTextSearch;
 
 
         pj = new PojoClass("comfortable ", "a\u00a0comfortable\u00a0room\u00a0or\u00a0building\u00a0is\u00a0pleasant\u00a0to\u00a0spend\u00a0" +
-                "time in, for\u00a0examplebecause it has\u00a0nice\u00a0furniture\u00a0or is not too\u00a0hot\u00a0" +
+                "time in, for\u00a0example\u00a0because it has\u00a0nice\u00a0furniture\u00a0or is not too\u00a0hot\u00a0" +
                 "or too\u00a0cold");
         names.add(pj);
 
 
         pj = new PojoClass("colonial ", "colonial\u00a0buildings\u00a0and\u00a0furniture\u00a0are made in a\u00a0style\u00a0" +
-                "that was\u00a0common\u00a0in\u00a0NorthAmerica in the 18th\u00a0century");
+                "that was\u00a0common\u00a0in\u00a0North\u00a0America in the 18th\u00a0century");
         names.add(pj);
 
 
@@ -289,7 +290,7 @@ EditText    editTextSearch;
 
 
         pj = new PojoClass("sprawl ", "used\u00a0about\u00a0buildings\u00a0that fill an\u00a0area\u00a0in an\u00a0ugly\u00a0way that " +
-                "has not been\u00a0carefullyplanned");
+                "has not been\u00a0carefully\u00a0planned");
         names.add(pj);
 
 
@@ -360,7 +361,7 @@ EditText    editTextSearch;
         pj = new PojoClass("prefabricated ", "a\u00a0prefabricated\u00a0building\u00a0is\u00a0built\u00a0in\u00a0sections\u00a0that can be\u00a0moved\u00a0and put together\u00a0quickly");
         names.add(pj);
 
-        pj = new PojoClass("Perpendicular ", "built\u00a0in the\u00a0style\u00a0of 14th to 16th\u00a0century\u00a0English\u00a0churches,\u00a0using\u00a0tall\u00a0narrowdesigns\u00a0and\u00a0straight\u00a0upright\u00a0lines");
+        pj = new PojoClass("Perpendicular ", "built\u00a0in the\u00a0style\u00a0of 14th to 16th\u00a0century\u00a0English\u00a0churches,\u00a0using\u00a0tall\u00a0narrow\u00a0designs\u00a0and\u00a0straight\u00a0upright\u00a0lines");
         names.add(pj);
 
         pj = new PojoClass("palatial ", "a\u00a0palatial\u00a0building\u00a0is very\u00a0large\u00a0with\u00a0impressive\u00a0decorations");
@@ -371,9 +372,7 @@ EditText    editTextSearch;
         names.add(pj);
 
 
-        // The phrase is split between title and definition. Only titles are searched, so a query
-        // such as "swing" will not find this entry.
-        pj = new PojoClass("not enough room ", "to swing a cat used\u00a0for\u00a0saying\u00a0that a\u00a0room\u00a0is very\u00a0small\u00a0and there is not enough\u00a0space\u00a0to\u00a0livecomfortably\u00a0in it");
+        pj = new PojoClass("not enough room to swing a cat ", "used\u00a0for\u00a0saying\u00a0that a\u00a0room\u00a0is very\u00a0small\u00a0and there is not enough\u00a0space\u00a0to\u00a0live\u00a0comfortably\u00a0in it");
         names.add(pj);
 
 
@@ -388,9 +387,7 @@ EditText    editTextSearch;
         pj = new PojoClass("modest ", "a\u00a0modest\u00a0building\u00a0is not\u00a0large\u00a0or\u00a0expensive");
         names.add(pj);
 
-        // The title includes " .", so this entry matches queries containing that dot as well as
-        // "low-rise".
-        pj = new PojoClass("low-rise .", "a low-rise building has only a few levels. A high-rise building has many levels");
+        pj = new PojoClass("low-rise ", "a low-rise building has only a few levels. A high-rise building has many levels");
         names.add(pj);
 
 
@@ -501,11 +498,17 @@ EditText    editTextSearch;
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a new list of entries whose title contains the query, ignoring case, and hands it to
      * the adapter. names itself is never changed. Both sides are lower-cased with the device's
      * default locale. The order of names is kept, duplicates stay in, and the definition text is
-     * never searched. Example: "RISE" matches "low-rise ." and "high-rise ".
+     * never searched. Example: "RISE" matches "low-rise " and "high-rise ".
      */
     private void filter(String text) {
         ArrayList<PojoClass> filterdNames = new ArrayList<>();
