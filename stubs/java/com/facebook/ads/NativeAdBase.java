@@ -33,6 +33,9 @@ public abstract class NativeAdBase implements Ad {
     public void destroy() {
     }
 
+    public void unregisterView() {
+    }
+
     public String getAdvertiserName() {
         return null;
     }

@@ -83,7 +83,7 @@ public class Vocabulary13s extends AppCompatActivity {
                 Log.e(TAG, "Native ad failed to load: " + adError.getErrorMessage());
             }
 
-            // Called only after loadAd succeeds. It adds both the inflated banner and the rendered
+            // Called only after loadAd succeeds. The inflated banner is replaced by the rendered
             // template view below.
             @Override
             public void onAdLoaded(Ad ad) {
@@ -145,6 +145,8 @@ public class Vocabulary13s extends AppCompatActivity {
 
                 // Renders a separate template view 100dp high with the colours set above. It is
                 // not the adView filled in earlier.
+                nativeBannerAd.unregisterView();
+                nativeBannerAdContainer.removeView(adView);
                 View adview = NativeBannerAdView.render(Vocabulary13s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100,attributes);
 
                 // Add the ad view to your activity layout
@@ -193,7 +195,7 @@ public class Vocabulary13s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("reinforce", " to\u00a0make\u00a0a\u00a0building,\u00a0structure, or\u00a0object\u00a0stronger");
         names.add(pj);
-        pj = new PojoClass("redevelop ", "to\u00a0improve\u00a0an\u00a0area\u00a0that is in\u00a0bad\u00a0condition\u00a0by\u00a0destroying\u00a0or\u00a0improving\u00a0oldbuildings\u00a0and\u00a0building\u00a0new\u00a0ones");
+        pj = new PojoClass("redevelop ", "to\u00a0improve\u00a0an\u00a0area\u00a0that is in\u00a0bad\u00a0condition\u00a0by\u00a0destroying\u00a0or\u00a0improving\u00a0old\u00a0buildings\u00a0and\u00a0building\u00a0new\u00a0ones");
         names.add(pj);
         pj = new PojoClass("reconstruction ", "the\u00a0process\u00a0of\u00a0building\u00a0something again");
         names.add(pj);
@@ -201,7 +203,7 @@ public class Vocabulary13s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("masonry ", "the\u00a0job\u00a0or\u00a0skill\u00a0of\u00a0building\u00a0things\u00a0with\u00a0bricks\u00a0and\u00a0stone");
         names.add(pj);
-        pj = new PojoClass("lay to ", "put something such as\u00a0pipes,\u00a0wires, or a\u00a0carpet\u00a0into the\u00a0correct\u00a0position\u00a0in the\u00a0ground\u00a0or on the\u00a0floor, so that they are ready to be\u00a0used");
+        pj = new PojoClass("lay ", "to put something such as\u00a0pipes,\u00a0wires, or a\u00a0carpet\u00a0into the\u00a0correct\u00a0position\u00a0in the\u00a0ground\u00a0or on the\u00a0floor, so that they are ready to be\u00a0used");
         names.add(pj);
         pj = new PojoClass("fortification ", "the\u00a0process\u00a0of\u00a0making\u00a0buildings,\u00a0walls\u00a0etc\u00a0stronger\u00a0in\u00a0order\u00a0to\u00a0defend\u00a0a\u00a0place");
         names.add(pj);
@@ -262,6 +264,14 @@ public class Vocabulary13s extends AppCompatActivity {
                 filter(s.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
