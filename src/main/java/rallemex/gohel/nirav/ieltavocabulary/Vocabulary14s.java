@@ -82,8 +82,8 @@ public class Vocabulary14s extends AppCompatActivity {
                 Log.e(TAG, "Native ad failed to load: " + adError.getErrorMessage());
             }
 
-            // Called only after a successful load. It adds the inflated banner and then the
-            // rendered template view.
+            // Called only after a successful load. It adds the inflated banner and then replaces
+            // it with the rendered template view.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Native ad is loaded and ready to be displayed
@@ -145,6 +145,7 @@ public class Vocabulary14s extends AppCompatActivity {
                 RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
                 // Found from the activity root, so it is the first view with this id in the
                 // layout.
+                adContainer.removeAllViews();
                 adContainer.addView(adview);
             }
 
@@ -187,11 +188,9 @@ public class Vocabulary14s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("construction", "a\u00a0building\u00a0or other\u00a0large\u00a0structure");
         names.add(pj);
-        // Only "the built" is the title. A search for "environment" will not find this entry,
-        // because definitions are not searched.
-        pj = new PojoClass("the built", " environment all the\u00a0structures\u00a0people\u00a0have\u00a0built\u00a0when\u00a0considered\u00a0as\u00a0separate\u00a0from the\u00a0natural\u00a0environment");
+        pj = new PojoClass("the built environment ", "all the\u00a0structures\u00a0people\u00a0have\u00a0built\u00a0when\u00a0considered\u00a0as\u00a0separate\u00a0from the\u00a0natural\u00a0environment");
         names.add(pj);
-        pj = new PojoClass("building ", "a\u00a0structure\u00a0made of a\u00a0strong\u00a0material\u00a0such as\u00a0stone\u00a0or\u00a0wood\u00a0that has a\u00a0roofand\u00a0walls, for\u00a0example\u00a0a\u00a0house");
+        pj = new PojoClass("building ", "a\u00a0structure\u00a0made of a\u00a0strong\u00a0material\u00a0such as\u00a0stone\u00a0or\u00a0wood\u00a0that has a\u00a0roof\u00a0and\u00a0walls, for\u00a0example\u00a0a\u00a0house");
         names.add(pj);
         pj = new PojoClass("build ", "something that has been\u00a0built\u00a0or the\u00a0act\u00a0of\u00a0building\u00a0something");
         names.add(pj);
@@ -236,11 +235,19 @@ public class Vocabulary14s extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Filters from the full names list each time, so deleting characters brings entries back. The
      * test is a case-insensitive substring match on titles, using the default locale. An empty
      * query returns all 16 entries. Example: "build" keeps "building " and "build " but not "the
-     * built".
+     * built environment ".
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
