@@ -126,9 +126,10 @@ public class Vocabulary15s extends AppCompatActivity {
                 // This local adView shadows the field; the field still holds the inflated layout
                 // added above.
                 View adView = NativeBannerAdView.render(Vocabulary15s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                // Found through the whole activity layout rather than through bottomAdBanner, then
-                // given the rendered template view as a further child.
+                // Found through the whole activity layout rather than through bottomAdBanner. The
+                // inflated layout is taken out first so only the rendered template view is shown.
                 RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeView(Vocabulary15s.this.adView);
                 nativeAdContainer.addView(adView);
             }
 
@@ -169,23 +170,23 @@ public class Vocabulary15s extends AppCompatActivity {
                 "someone or something that seems to\u00a0belong\u00a0to an\u00a0earlier\u00a0period\u00a0of time or that\u00a0makes\u00a0you\u00a0think\u00a0of an\u00a0earlier\u00a0period\u00a0of time");
         names.add(pj);
         // With its trailing non-breaking space this title still matches "tatty " typed with a
-        // normal space. "periodtypical " typed with a normal space does not match the entry below.
+        // normal space.
         pj = new PojoClass("tatty \u00a0", "old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
         pj = new PojoClass("shabby ", "old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
         pj = new PojoClass("rickety",
-                " a\u00a0rickety\u00a0structure\u00a0or\u00a0piece\u00a0of\u00a0furniture\u00a0is\u00a0likely\u00a0to\u00a0break\u00a0if you put any\u00a0weighton it, often because it is\u00a0old");
+                " a\u00a0rickety\u00a0structure\u00a0or\u00a0piece\u00a0of\u00a0furniture\u00a0is\u00a0likely\u00a0to\u00a0break\u00a0if you put any\u00a0weight\u00a0on it, often because it is\u00a0old");
         names.add(pj);
         pj = new PojoClass("relic ",
                 "something such as a system or\u00a0rule\u00a0that\u00a0remains\u00a0from an\u00a0earlier\u00a0time or\u00a0situation");
         names.add(pj);
         pj = new PojoClass("ratty ", "old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("periodtypical\u00a0", "of a\u00a0particular\u00a0historical\u00a0time");
+        pj = new PojoClass("period ", "typical\u00a0of a\u00a0particular\u00a0historical\u00a0time");
         names.add(pj);
         pj = new PojoClass("out-of-date ",
-                "containing\u00a0information\u00a0that is no\u00a0longer\u00a0correct\u00a0because it is\u00a0old\u00a0and\u00a0thingshave\u00a0changed");
+                "containing\u00a0information\u00a0that is no\u00a0longer\u00a0correct\u00a0because it is\u00a0old\u00a0and\u00a0things\u00a0have\u00a0changed");
         names.add(pj);
         // Repeated titles stay separate entries, so searching "out-of-date" shows all three
         // meanings in the order added.
@@ -208,8 +209,8 @@ public class Vocabulary15s extends AppCompatActivity {
         pj = new PojoClass("old ",
                 "used\u00a0with the\u00a0names\u00a0of\u00a0towns\u00a0and\u00a0countries, for\u00a0referring\u00a0to the\u00a0oldest\u00a0part or to the way it was in the\u00a0past");
         names.add(pj);
-        pj = new PojoClass("museum ",
-                "piece someone or something that is\u00a0considered\u00a0to be very\u00a0old-fashioned,\u00a0especially\u00a0a\u00a0machine\u00a0or a\u00a0piece\u00a0of\u00a0equipment");
+        pj = new PojoClass("museum piece ",
+                "someone or something that is\u00a0considered\u00a0to be very\u00a0old-fashioned,\u00a0especially\u00a0a\u00a0machine\u00a0or a\u00a0piece\u00a0of\u00a0equipment");
         names.add(pj);
         pj = new PojoClass("moth-eaten ", "old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
@@ -221,12 +222,12 @@ public class Vocabulary15s extends AppCompatActivity {
         pj = new PojoClass("historic ",
                 "a\u00a0historic\u00a0place\u00a0is\u00a0important\u00a0because it is\u00a0old\u00a0and\u00a0interesting\u00a0or\u00a0impressive");
         names.add(pj);
-        pj = new PojoClass("grand ", "old old, well\u00a0known, and\u00a0usually\u00a0popular");
+        pj = new PojoClass("grand old ", "old, well\u00a0known, and\u00a0usually\u00a0popular");
         names.add(pj);
         pj = new PojoClass("fleabitten ", "old,\u00a0dirty, and\u00a0unpleasant");
         names.add(pj);
         pj = new PojoClass("elderly ",
-                "used\u00a0about a\u00a0car\u00a0or\u00a0machine\u00a0that\u00a0looks\u00a0old-fashioned\u00a0or\u00a0does\u00a0not\u00a0workas well as it\u00a0used\u00a0to");
+                "used\u00a0about a\u00a0car\u00a0or\u00a0machine\u00a0that\u00a0looks\u00a0old-fashioned\u00a0or\u00a0does\u00a0not\u00a0work\u00a0as well as it\u00a0used\u00a0to");
         names.add(pj);
         pj = new PojoClass("down-at-heel ", "looking\u00a0old\u00a0and no\u00a0longer\u00a0in\u00a0good\u00a0condition");
         names.add(pj);
@@ -239,8 +240,8 @@ public class Vocabulary15s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("beat-up ", "old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("a survival ",
-                "from something\u00a0old\u00a0that has\u00a0continued\u00a0to\u00a0exist,\u00a0especially\u00a0when other\u00a0things\u00a0from the same\u00a0period\u00a0have\u00a0disappeared\u00a0or been\u00a0forgotten");
+        pj = new PojoClass("a survival from ",
+                "something\u00a0old\u00a0that has\u00a0continued\u00a0to\u00a0exist,\u00a0especially\u00a0when other\u00a0things\u00a0from the same\u00a0period\u00a0have\u00a0disappeared\u00a0or been\u00a0forgotten");
         names.add(pj);
         pj = new PojoClass("archaic ", "old\u00a0and no\u00a0longer\u00a0used");
         names.add(pj);
@@ -313,6 +314,12 @@ public class Vocabulary15s extends AppCompatActivity {
             }
         }
         adapter.filterList(filterarraylist);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 
