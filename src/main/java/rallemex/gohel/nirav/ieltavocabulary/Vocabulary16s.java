@@ -122,7 +122,7 @@ public class Vocabulary16s extends AppCompatActivity {
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
 
                 // Styling for the templated banner rendered below. That view goes into the
-                // container found from the activity's root, next to the view inflated above.
+                // container found from the activity's root, in place of the view inflated above.
                 NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
                         .setBackgroundColor(Color.LTGRAY)
                         .setButtonBorderColor(Color.RED)
@@ -135,6 +135,7 @@ public class Vocabulary16s extends AppCompatActivity {
                 //find the Native Ad Container
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout)findViewById(R.id.native_banner_ad_container);
                 //Add native ad to the Native Ad Container
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
             }
 
@@ -157,7 +158,7 @@ public class Vocabulary16s extends AppCompatActivity {
         nativeBannerAd.loadAd();
         pj = new PojoClass("ward ", "a\u00A0large\u00A0room\u00A0in a\u00A0hospital\u00A0with\u00A0beds\u00A0for\u00A0people\u00A0to\u00A0stay\u00A0in");
         names.add(pj);
-        pj = new PojoClass("unit ", "a\u00A0department\u00A0of an\u00A0institution,\u00A0especially\u00A0a\u00A0hospital, that has a\u00A0particularpurpose");
+        pj = new PojoClass("unit ", "a\u00A0department\u00A0of an\u00A0institution,\u00A0especially\u00A0a\u00A0hospital, that has a\u00A0particular\u00A0purpose");
         names.add(pj);
         pj = new PojoClass("theatre ", "a room in a hospital used for medical operations. The American word is operating room");
         names.add(pj);
@@ -176,7 +177,7 @@ public class Vocabulary16s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("nursery ", "an\u00A0area\u00A0in a\u00A0hospital\u00A0where\u00A0new\u00A0babies\u00A0are\u00A0looked\u00A0after until they go\u00A0home");
         names.add(pj);
-        pj = new PojoClass("maternity ", "ward the part of a\u00A0hospital\u00A0where\u00A0pregnant\u00A0women\u00A0or\u00A0women\u00A0who have\u00A0just\u00A0givenbirth\u00A0to\u00A0babies\u00A0are\u00A0looked\u00A0after");
+        pj = new PojoClass("maternity ward ", "the part of a\u00A0hospital\u00A0where\u00A0pregnant\u00A0women\u00A0or\u00A0women\u00A0who have\u00A0just\u00A0given\u00A0birth\u00A0to\u00A0babies\u00A0are\u00A0looked\u00A0after");
         names.add(pj);
         pj = new PojoClass("intensive care ", "the\u00A0department\u00A0of a\u00A0hospital\u00A0for\u00A0people\u00A0who are so ill or\u00A0badly\u00A0injured\u00A0that they\u00A0need\u00A0to have\u00A0special\u00A0medical\u00A0care\u00A0and be\u00A0watched\u00A0very\u00A0closely");
         names.add(pj);
@@ -184,11 +185,11 @@ public class Vocabulary16s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("housekeeping ", "the\u00A0department\u00A0of a\u00A0hotel\u00A0or\u00A0hospital\u00A0that is\u00A0responsible\u00A0for\u00A0cleaning\u00A0rooms");
         names.add(pj);
-        pj = new PojoClass("high dependency ", "unit the department of a hospital for people who are very ill or badly injured, but need less care than people in intensive care");
+        pj = new PojoClass("high dependency unit ", "the department of a hospital for people who are very ill or badly injured, but need less care than people in intensive care");
         names.add(pj);
         pj = new PojoClass("ER ", "emergency\u00A0room: the A&E in a\u00A0hospital");
         names.add(pj);
-        pj = new PojoClass("emergency ", "room A&E");
+        pj = new PojoClass("emergency room ", "A&E");
         names.add(pj);
         pj = new PojoClass("emergency department ", "the part of a\u00A0hospital\u00A0where\u00A0people\u00A0go when they are\u00A0injured\u00A0or\u00A0suddenly\u00A0become ill");
         names.add(pj);
@@ -239,6 +240,14 @@ public class Vocabulary16s extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
