@@ -139,7 +139,7 @@ public class Vocabulary17s extends AppCompatActivity
                 // other text are not registered as ad clicks.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
 
-                // Render a styled template view of the ad into the container as well.
+                // Render a styled template view of the ad into the container instead.
                 NativeAdViewAttributes attributes = new NativeAdViewAttributes()
                         .setBackgroundColor(Color.LTGRAY)
                         .setButtonBorderColor(Color.RED)
@@ -151,9 +151,10 @@ public class Vocabulary17s extends AppCompatActivity
                 // template, while the field still holds the inflated layout.
                 View adView = NativeBannerAdView.render(Vocabulary17s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 // This lookup searches the whole activity, not just bottom_adview. findViewById
-                // returns the first view with this id in the hierarchy, and the template is added
-                // there.
+                // returns the first view with this id in the hierarchy, and the template replaces
+                // what is there.
                 RelativeLayout adChoice = findViewById(R.id.native_banner_ad_container);
+                adChoice.removeAllViews();
                 adChoice.addView(adView);
             }
 
@@ -174,13 +175,13 @@ public class Vocabulary17s extends AppCompatActivity
 
         pj = new PojoClass("wretched ", "very\u00a0unpleasant, or in very\u00a0bad\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("the worse ", "for wear old\u00a0or\u00a0damaged");
+        pj = new PojoClass("the worse for wear ", "old\u00a0or\u00a0damaged");
         names.add(pj);
         pj = new PojoClass("up the spout ", "used\u00a0for\u00a0talking\u00a0about something that is\u00a0wrong,\u00a0spoiled, or has no\u00a0chance\u00a0of\u00a0succeeding");
         names.add(pj);
         pj = new PojoClass("uninhabitable ", "not\u00a0suitable\u00a0for\u00a0living\u00a0in");
         names.add(pj);
-        pj = new PojoClass("uncared ", "for not\u00a0looked\u00a0after");
+        pj = new PojoClass("uncared for ", "not\u00a0looked\u00a0after");
         names.add(pj);
         pj = new PojoClass("tumbledown ", "a\u00a0tumbledown\u00a0building\u00a0is\u00a0old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
@@ -194,29 +195,29 @@ public class Vocabulary17s extends AppCompatActivity
         names.add(pj);
         pj = new PojoClass("run-down ", "in\u00a0bad\u00a0condition\u00a0because no one has\u00a0spent\u00a0money\u00a0on\u00a0repairs");
         names.add(pj);
-        pj = new PojoClass("rickety ", "a\u00a0rickety\u00a0structure\u00a0or\u00a0piece\u00a0of\u00a0furniture\u00a0is\u00a0likely\u00a0to\u00a0break\u00a0if you put any\u00a0weighton it, often because it is\u00a0old");
+        pj = new PojoClass("rickety ", "a\u00a0rickety\u00a0structure\u00a0or\u00a0piece\u00a0of\u00a0furniture\u00a0is\u00a0likely\u00a0to\u00a0break\u00a0if you put any\u00a0weight\u00a0on it, often because it is\u00a0old");
         names.add(pj);
         pj = new PojoClass("ramshackle ", "in\u00a0bad\u00a0condition\u00a0and\u00a0likely\u00a0to\u00a0fall\u00a0down");
         names.add(pj);
         pj = new PojoClass("rackety ", "noisy\u00a0and\u00a0usually\u00a0not in\u00a0good\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("on its last ", "legs old, in\u00a0bad\u00a0condition, and not\u00a0likely\u00a0to\u00a0continue\u00a0working");
+        pj = new PojoClass("on its last legs ", "old, in\u00a0bad\u00a0condition, and not\u00a0likely\u00a0to\u00a0continue\u00a0working");
         names.add(pj);
         pj = new PojoClass("moth-eaten ", "old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("xirretrievable ", "impossible\u00a0to get back or\u00a0return\u00a0to\u00a0good\u00a0condition");
+        pj = new PojoClass("irretrievable ", "impossible\u00a0to get back or\u00a0return\u00a0to\u00a0good\u00a0condition");
         names.add(pj);
         pj = new PojoClass("in tatters ", "in very\u00a0bad\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("in good/excellent/bad etc ", "nick in good/very good/bad etc condition");
+        pj = new PojoClass("in good/excellent/bad etc nick ", "in good/very good/bad etc condition");
         names.add(pj);
-        pj = new PojoClass("in good/bad ", "repair in\u00a0good\u00a0or\u00a0bad\u00a0condition");
+        pj = new PojoClass("in good/bad repair ", "in\u00a0good\u00a0or\u00a0bad\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("have seen ", "better days to be in\u00a0bad\u00a0condition");
+        pj = new PojoClass("have seen better days ", "to be in\u00a0bad\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("have had ", "it if something has had it, it cannot be\u00a0used\u00a0any\u00a0longer\u00a0because it is in such\u00a0badcondition");
+        pj = new PojoClass("have had it ", "if something has had it, it cannot be\u00a0used\u00a0any\u00a0longer\u00a0because it is in such\u00a0bad\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("gone for ", "a burton destroyed,\u00a0lost, or\u00a0dead");
+        pj = new PojoClass("gone for a burton ", "destroyed,\u00a0lost, or\u00a0dead");
         names.add(pj);
         pj = new PojoClass("fucked up ", "an\u00a0extremely\u00a0offensive\u00a0expression\u00a0that\u00a0means\u00a0completely\u00a0broken\u00a0or in a very\u00a0bad\u00a0state");
         names.add(pj);
@@ -226,7 +227,7 @@ public class Vocabulary17s extends AppCompatActivity
         names.add(pj);
         pj = new PojoClass("far gone ", "in a very\u00a0bad\u00a0state\u00a0or\u00a0condition\u00a0that is\u00a0unlikely\u00a0to\u00a0improve");
         names.add(pj);
-        pj = new PojoClass("the end of ", "someone\u2019s/something\u2019s useful life the\u00a0state\u00a0of being\u00a0old\u00a0or\u00a0damaged\u00a0and no\u00a0longer\u00a0useful");
+        pj = new PojoClass("the end of someone\u2019s/something\u2019s useful life ", "the\u00a0state\u00a0of being\u00a0old\u00a0or\u00a0damaged\u00a0and no\u00a0longer\u00a0useful");
         names.add(pj);
         pj = new PojoClass("down-at-heel ", "looking\u00a0old\u00a0and no\u00a0longer\u00a0in\u00a0good\u00a0condition");
         names.add(pj);
@@ -244,9 +245,9 @@ public class Vocabulary17s extends AppCompatActivity
         names.add(pj);
         pj = new PojoClass("broken-down ", "no\u00a0longer\u00a0working\u00a0or in\u00a0good\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("beyond/past ", "retrieval impossible\u00a0to put back into a\u00a0normal\u00a0or\u00a0satisfactory\u00a0condition");
+        pj = new PojoClass("beyond/past retrieval ", "impossible\u00a0to put back into a\u00a0normal\u00a0or\u00a0satisfactory\u00a0condition");
         names.add(pj);
-        pj = new PojoClass("be done ", "for if something is done for, it is in such\u00a0bad\u00a0condition\u00a0or so\u00a0badlydamaged\u00a0that it cannot be\u00a0used");
+        pj = new PojoClass("be done for ", "if something is done for, it is in such\u00a0bad\u00a0condition\u00a0or so\u00a0badly\u00a0damaged\u00a0that it cannot be\u00a0used");
         names.add(pj);
         pj = new PojoClass("beat-up ", "old\u00a0and in\u00a0bad\u00a0condition");
         names.add(pj);
@@ -300,6 +301,14 @@ public class Vocabulary17s extends AppCompatActivity
         }
 
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
