@@ -133,7 +133,7 @@ public class Vocabulary18s extends AppCompatActivity
                 // Only the button is registered as clickable.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
 
-                // Render a styled template view of the ad into the container as well.
+                // Render a styled template view of the ad into the container instead.
                 NativeAdViewAttributes attributes = new NativeAdViewAttributes()
                         .setBackgroundColor(Color.LTGRAY)
                         .setButtonBorderColor(Color.RED)
@@ -143,9 +143,10 @@ public class Vocabulary18s extends AppCompatActivity
 
                 // This local adView shadows the field, which still refers to the inflated layout.
                 View adView = NativeBannerAdView.render(Vocabulary18s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                // This lookup searches the whole activity, and the template goes into the first
-                // container found with this id.
+                // This lookup searches the whole activity, and the template replaces the content
+                // of the first container found with this id.
                 RelativeLayout adChoice = findViewById(R.id.native_banner_ad_container);
+                adChoice.removeAllViews();
                 adChoice.addView(adView);
             }
 
@@ -172,7 +173,7 @@ public class Vocabulary18s extends AppCompatActivity
         names.add(pj);
         pj = new PojoClass("physiotherapist ", "someone whose\u00a0job\u00a0is to\u00a0treat\u00a0injuries\u00a0using\u00a0special\u00a0physical\u00a0exercises");
         names.add(pj);
-        pj = new PojoClass("orderly ", "someone with no\u00a0special\u00a0medical\u00a0training\u00a0who\u00a0works\u00a0in a\u00a0hospital,\u00a0doing\u00a0jobssuch as\u00a0moving\u00a0people\u00a0around and\u00a0cleaning");
+        pj = new PojoClass("orderly ", "someone with no\u00a0special\u00a0medical\u00a0training\u00a0who\u00a0works\u00a0in a\u00a0hospital,\u00a0doing\u00a0jobs\u00a0such as\u00a0moving\u00a0people\u00a0around and\u00a0cleaning");
         names.add(pj);
         pj = new PojoClass("night porter ", "someone whose\u00a0job\u00a0is to\u00a0look\u00a0after a\u00a0large\u00a0building\u00a0such as a\u00a0hotel\u00a0or a\u00a0hospital\u00a0during the\u00a0night");
         names.add(pj);
@@ -233,6 +234,14 @@ public class Vocabulary18s extends AppCompatActivity
         }
 
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
