@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -78,8 +75,7 @@ public class Vocabulary20s extends AppCompatActivity {
             }
 
             // Called asynchronously once the ad has loaded, after onCreate has finished building
-            // the list. The inflated layout is added to the footer container. Further down, a view
-            // rendered from the HEIGHT_100 template is added as well.
+            // the list. The inflated layout is added to the footer container.
             @Override
             public void onAdLoaded(Ad ad) {
                 nativeBannerAdContainer = (RelativeLayout) footerLayout.findViewById(R.id.native_banner_ad_container);
@@ -121,23 +117,6 @@ public class Vocabulary20s extends AppCompatActivity {
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
 
 
-                // These colours apply only to the templated view from NativeBannerAdView.render,
-                // not to the inflated layout.
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-
-
-                // Add the Ad view into the ad container.
-                View adView = NativeBannerAdView.render(Vocabulary20s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                // Looked up from the activity root rather than footerLayout. This local hides the
-                // field of the same name.
-                RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(adView);
-
             }
 
             @Override
@@ -156,14 +135,12 @@ public class Vocabulary20s extends AppCompatActivity {
         nativeBannerAd.loadAd();
 
 
-        // Words in this title are joined by U+00A0. A query typed with ordinary spaces, such as
-        // "walk a path", does not match it, but a single word such as "path" does.
-        pj = new PojoClass("walk a\u00a0path\u00a0across ", "someone\u2019s\u00a0grass\u00a0or\u00a0garden\u00a0that is often made of\u00a0hard\u00a0materialfor\u00a0people\u00a0to\u00a0walk\u00a0on");
+        pj = new PojoClass("walk ", "a\u00a0path\u00a0across someone\u2019s\u00a0grass\u00a0or\u00a0garden\u00a0that is often made of\u00a0hard\u00a0material\u00a0for\u00a0people\u00a0to\u00a0walk\u00a0on");
         names.add(pj);
         pj = new PojoClass("terracing ", "land\u00a0divided\u00a0into\u00a0layers\u00a0that\u00a0look\u00a0like\u00a0steps, often so that they can be\u00a0used\u00a0for\u00a0farming\u00a0or for\u00a0making\u00a0a\u00a0garden");
         names.add(pj);
 
-        pj = new PojoClass("rock garden ", "a\u00a0garden\u00a0or part of a\u00a0garden\u00a0in which\u00a0rocks\u00a0are\u00a0arranged\u00a0with\u00a0plants\u00a0growingamong them");
+        pj = new PojoClass("rock garden ", "a\u00a0garden\u00a0or part of a\u00a0garden\u00a0in which\u00a0rocks\u00a0are\u00a0arranged\u00a0with\u00a0plants\u00a0growing\u00a0among them");
         names.add(pj);
 
         // The trailing no-break space is part of the title, so the title contains it.
@@ -205,13 +182,13 @@ public class Vocabulary20s extends AppCompatActivity {
         pj = new PojoClass("bower ", "a\u00a0pleasant\u00a0area\u00a0in a\u00a0forest\u00a0or\u00a0garden\u00a0where the\u00a0trees\u00a0protect\u00a0you from the\u00a0sun");
         names.add(pj);
 
-        pj = new PojoClass("botanical garden ", "a\u00a0public\u00a0garden\u00a0where many\u00a0types\u00a0of\u00a0flowers\u00a0and\u00a0plants\u00a0are\u00a0grown, for\u00a0peopleto\u00a0enjoy\u00a0and for\u00a0scientific\u00a0study");
+        pj = new PojoClass("botanical garden ", "a\u00a0public\u00a0garden\u00a0where many\u00a0types\u00a0of\u00a0flowers\u00a0and\u00a0plants\u00a0are\u00a0grown, for\u00a0people\u00a0to\u00a0enjoy\u00a0and for\u00a0scientific\u00a0study");
         names.add(pj);
 
         pj = new PojoClass("border ", "a narrow area at the edge of a lawn or garden path, with flowers and other small plants in it");
         names.add(pj);
 
-        pj = new PojoClass("bed an\u00a0area\u00a0of\u00a0", "ground\u00a0that has been\u00a0dug\u00a0for\u00a0growing\u00a0plants\u00a0and\u00a0flowers");
+        pj = new PojoClass("bed ", "an\u00a0area\u00a0of\u00a0ground\u00a0that has been\u00a0dug\u00a0for\u00a0growing\u00a0plants\u00a0and\u00a0flowers");
         names.add(pj);
 
         pj = new PojoClass("bagh ", "a\u00a0garden");
@@ -220,7 +197,7 @@ public class Vocabulary20s extends AppCompatActivity {
         pj = new PojoClass("backyard \u00a0", "a\u00a0garden\u00a0behind a\u00a0house");
         names.add(pj);
 
-        pj = new PojoClass("allotment ", "a\u00a0small\u00a0piece\u00a0of\u00a0land\u00a0in a\u00a0town\u00a0that you can\u00a0rent\u00a0and use for\u00a0growingvegetables");
+        pj = new PojoClass("allotment ", "a\u00a0small\u00a0piece\u00a0of\u00a0land\u00a0in a\u00a0town\u00a0that you can\u00a0rent\u00a0and use for\u00a0growing\u00a0vegetables");
         names.add(pj);
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -251,6 +228,12 @@ public class Vocabulary20s extends AppCompatActivity {
                 filter(editable.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
     /**
