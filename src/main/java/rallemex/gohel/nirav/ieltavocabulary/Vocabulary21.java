@@ -134,6 +134,7 @@ public class Vocabulary21 extends AppCompatActivity {
                 // This local variable shadows the field. It is looked up from the activity's root
                 // view, not from footerLayout.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeBannerAdView);
             }
 
@@ -150,7 +151,7 @@ public class Vocabulary21 extends AppCompatActivity {
         nativeBannerAd.loadAd();
 
         pj = new PojoClass("tooled ", "tooled\u00a0leather\u00a0has been\u00a0decorated\u00a0by\u00a0pressing\u00a0a\u00a0design\u00a0onto it\u00a0using\u00a0a\u00a0special" +
-                "tool");
+                " tool");
         // pj is reused for every entry. Each add() receives a new object, so later assignments do
         // not change entries already in the list.
         names.add(pj);
@@ -238,7 +239,7 @@ public class Vocabulary21 extends AppCompatActivity {
         pj = new PojoClass("emblazoned ", "printed,\u00a0drawn, or\u00a0decorated\u00a0in a very\u00a0noticeable\u00a0way");
         names.add(pj);
 
-        pj = new PojoClass("delicately with ", "a\u00a0graceful\u00a0design, or with many\u00a0small\u00a0attractive\u00a0details");
+        pj = new PojoClass("delicately ", "with a\u00a0graceful\u00a0design, or with many\u00a0small\u00a0attractive\u00a0details");
         names.add(pj);
 
         pj = new PojoClass("delicate ", "attractive\u00a0with many\u00a0small\u00a0details");
@@ -291,6 +292,14 @@ public class Vocabulary21 extends AppCompatActivity {
                 filter(edt.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
