@@ -135,20 +135,21 @@ public class Vocabulary22 extends AppCompatActivity {
                 nativeBannerAd.registerViewForInteraction(
                         adView, nativeAdIconView, clickableViews);
 
-                // Render a templated banner view into the container as well
+                // Render a templated banner view into the container instead
                 NativeAdViewAttributes attributes = new NativeAdViewAttributes()
                         .setBackgroundColor(Color.LTGRAY)
                         .setButtonBorderColor(Color.RED)
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-                // This templated view is added to the same container as the inflated view above,
-                // so after one load the container holds both.
+                // This templated view goes into the same container as the inflated view above,
+                // which is cleared first, so after one load the container holds only this view.
                 View nativeAdView = NativeBannerAdView.render(Vocabulary22.this,
                         nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 // This local shadows the field but looks up the same id from the activity layout,
                 // so it refers to the same container the inflated view went into.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeAdView);
             }
 
@@ -184,17 +185,17 @@ public class Vocabulary22 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("crisp ", "crisp\u00a0speech\u00a0or\u00a0writing\u00a0is\u00a0clear\u00a0and\u00a0effective");
         names.add(pj);
-        pj = new PojoClass("conversational ", "a\u00a0conversational\u00a0style\u00a0of\u00a0writing\u00a0or\u00a0speaking\u00a0is\u00a0informal,\u00a0like\u00a0a\u00a0private" + "conversation");
+        pj = new PojoClass("conversational ", "a\u00a0conversational\u00a0style\u00a0of\u00a0writing\u00a0or\u00a0speaking\u00a0is\u00a0informal,\u00a0like\u00a0a\u00a0private" + "\u00a0conversation");
         names.add(pj);
         pj = new PojoClass("compendious ", "short\u00a0but\u00a0containing\u00a0all that is\u00a0necessary");
         names.add(pj);
-        pj = new PojoClass("clean ", "clean\u00a0language\u00a0or\u00a0humour\u00a0does\u00a0not\u00a0offend\u00a0people,\u00a0especially\u00a0because it\u00a0does" + "not\u00a0involve\u00a0sex");
+        pj = new PojoClass("clean ", "clean\u00a0language\u00a0or\u00a0humour\u00a0does\u00a0not\u00a0offend\u00a0people,\u00a0especially\u00a0because it\u00a0does" + "\u00a0not\u00a0involve\u00a0sex");
         names.add(pj);
-        pj = new PojoClass("circuitous ", "taking\u00a0a long time to\u00a0say\u00a0what you\u00a0really\u00a0mean when you are\u00a0talking\u00a0or\u00a0writing" + "about something");
+        pj = new PojoClass("circuitous ", "taking\u00a0a long time to\u00a0say\u00a0what you\u00a0really\u00a0mean when you are\u00a0talking\u00a0or\u00a0writing" + "\u00a0about something");
         names.add(pj);
         pj = new PojoClass("chatty ", "a\u00a0chatty\u00a0writing\u00a0style\u00a0is\u00a0friendly\u00a0and\u00a0informal");
         names.add(pj);
-        pj = new PojoClass("be couched ", "in something to be\u00a0expressed\u00a0a\u00a0particular\u00a0way");
+        pj = new PojoClass("be couched in something ", "to be\u00a0expressed\u00a0a\u00a0particular\u00a0way");
         names.add(pj);
         pj = new PojoClass("articulate ", "articulate\u00a0writing\u00a0or\u00a0speech\u00a0is\u00a0clear\u00a0and\u00a0easy\u00a0to\u00a0understand");
         names.add(pj);
@@ -210,11 +211,11 @@ public class Vocabulary22 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("inarticulate ", "not\u00a0able\u00a0to\u00a0express\u00a0clearly\u00a0what you\u00a0want\u00a0to\u00a0say");
         names.add(pj);
-        pj = new PojoClass("in using\u00a0", "a\u00a0particular\u00a0type\u00a0or\u00a0style\u00a0of\u00a0writing");
+        pj = new PojoClass("in ", "using\u00a0a\u00a0particular\u00a0type\u00a0or\u00a0style\u00a0of\u00a0writing");
         names.add(pj);
         pj = new PojoClass("idiomatic ", "expressing\u00a0things\u00a0in a way that\u00a0sounds\u00a0natural");
         names.add(pj);
-        pj = new PojoClass("have something/a lot/nothing etc ", "to say for yourself to be\u00a0fairly/very/not at all\u00a0keen\u00a0to\u00a0talk,\u00a0especially" + "\u00a0about yourself and your\u00a0reasons\u00a0for\u00a0doing\u00a0something");
+        pj = new PojoClass("have something/a lot/nothing etc to say for yourself ", "to be\u00a0fairly/very/not at all\u00a0keen\u00a0to\u00a0talk,\u00a0especially" + "\u00a0about yourself and your\u00a0reasons\u00a0for\u00a0doing\u00a0something");
         names.add(pj);
         pj = new PojoClass("grandiloquent ", "expressed\u00a0in\u00a0extremely\u00a0formal\u00a0language\u00a0in\u00a0order\u00a0to\u00a0impress\u00a0people," + " and often\u00a0sounding\u00a0silly\u00a0because of this");
         names.add(pj);
@@ -232,7 +233,7 @@ public class Vocabulary22 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("epistolary ", "relating\u00a0to the\u00a0writing\u00a0of\u00a0letters");
         names.add(pj);
-        pj = new PojoClass("epigrammatic ", "expressing\u00a0something such as a\u00a0feeling\u00a0or\u00a0idea\u00a0in a\u00a0short\u00a0and\u00a0clever\u00a0or" + "\u00a0funny" + "way");
+        pj = new PojoClass("epigrammatic ", "expressing\u00a0something such as a\u00a0feeling\u00a0or\u00a0idea\u00a0in a\u00a0short\u00a0and\u00a0clever\u00a0or" + "\u00a0funny" + "\u00a0way");
         names.add(pj);
         pj = new PojoClass("emphatically ", "very\u00a0firmly\u00a0and\u00a0clearly");
         names.add(pj);
@@ -244,7 +245,7 @@ public class Vocabulary22 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("worded ", "expressed\u00a0in a\u00a0particular\u00a0way");
         names.add(pj);
-        pj = new PojoClass("with (your) tongue in (your) ", "cheek if you\u00a0write\u00a0or\u00a0say\u00a0something with\u00a0tongue\u00a0in\u00a0cheek, you\u00a0intend\u00a0it to be" + "\u00a0humorous\u00a0and do not mean it\u00a0seriously");
+        pj = new PojoClass("with (your) tongue in (your) cheek ", "if you\u00a0write\u00a0or\u00a0say\u00a0something with\u00a0tongue\u00a0in\u00a0cheek, you\u00a0intend\u00a0it to be" + "\u00a0humorous\u00a0and do not mean it\u00a0seriously");
         names.add(pj);
         pj = new PojoClass("well-turned ", "a\u00a0well-turned\u00a0phrase\u00a0is one that is\u00a0expressed\u00a0well");
         names.add(pj);
@@ -252,7 +253,7 @@ public class Vocabulary22 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("vaguely ", "in a way that is not\u00a0clear");
         names.add(pj);
-        pj = new PojoClass("vague someone ", "who is\u00a0vague\u00a0does\u00a0not\u00a0clearly\u00a0or\u00a0fully\u00a0explain\u00a0something");
+        pj = new PojoClass("vague ", "someone who is\u00a0vague\u00a0does\u00a0not\u00a0clearly\u00a0or\u00a0fully\u00a0explain\u00a0something");
         names.add(pj);
         pj = new PojoClass("unprintable ", "used\u00a0for\u00a0describing\u00a0writing\u00a0or\u00a0words\u00a0that you\u00a0think\u00a0are\u00a0offensive");
         names.add(pj);
@@ -270,7 +271,7 @@ public class Vocabulary22 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("sententious ", "expressing\u00a0opinions\u00a0about\u00a0right\u00a0and\u00a0wrong\u00a0behaviour\u00a0in a way that is\u00a0intended" + "\u00a0to\u00a0impress\u00a0people");
         names.add(pj);
-        pj = new PojoClass("roundly in ", "a\u00a0strong\u00a0and\u00a0clear\u00a0way");
+        pj = new PojoClass("roundly ", "in a\u00a0strong\u00a0and\u00a0clear\u00a0way");
         names.add(pj);
         pj = new PojoClass("rough ", "a rough\u00a0drawing\u00a0or\u00a0piece\u00a0of\u00a0writing\u00a0is not\u00a0completely\u00a0finished");
         names.add(pj);
@@ -306,7 +307,7 @@ public class Vocabulary22 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("parenthetical ", "not\u00a0directly\u00a0connected\u00a0with what you are\u00a0saying\u00a0or\u00a0writing");
         names.add(pj);
-        pj = new PojoClass("orotund ", "containing\u00a0extremely\u00a0formal\u00a0and\u00a0complicated\u00a0language\u00a0intended" + "to\u00a0impress\u00a0people");
+        pj = new PojoClass("orotund ", "containing\u00a0extremely\u00a0formal\u00a0and\u00a0complicated\u00a0language\u00a0intended" + "\u00a0to\u00a0impress\u00a0people");
         names.add(pj);
         pj = new PojoClass("ornate ", "using\u00a0unusual\u00a0words\u00a0and\u00a0complicated\u00a0sentences");
         names.add(pj);
@@ -321,7 +322,7 @@ public class Vocabulary22 extends AppCompatActivity {
                 " or\u00a0studying\u00a0books");
         names.add(pj);
         pj = new PojoClass("learned ", "a\u00a0learned\u00a0piece\u00a0of\u00a0writing\u00a0shows\u00a0great\u00a0knowledge\u00a0about a" +
-                "\u00a0subject,\u00a0especiallyan\u00a0academic\u00a0subject");
+                "\u00a0subject,\u00a0especially\u00a0an\u00a0academic\u00a0subject");
         names.add(pj);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -360,6 +361,12 @@ public class Vocabulary22 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Rebuilds the visible list from the full word list on every call, so clearing the search box
