@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -132,23 +129,6 @@ public class Vocabulary23 extends AppCompatActivity {
                         adView,
                         nativeAdIconView,
                         clickableViews);
-
-                // Render the Native Banner Ad using the Helper class
-                NativeAdViewAttributes attribs = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-                View renderedAdView = NativeBannerAdView.render(
-                        Vocabulary23.this,
-                        nativeBannerAd,
-                        NativeBannerAdView.Type.HEIGHT_100,
-                        attribs);
-                // This local hides the field and is looked up in the whole activity layout, not in
-                // footerLayout. The rendered view is added to it next to the inflated one.
-                RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(renderedAdView);
             }
 
             @Override
@@ -190,13 +170,13 @@ public class Vocabulary23 extends AppCompatActivity {
         names.add(currentPojo);
         currentPojo = new PojoClass("secretarial ", "relating\u00a0to the\u00a0work\u00a0or\u00a0skills\u00a0of a\u00a0secretary");
         names.add(currentPojo);
-        currentPojo = new PojoClass("responsible ", "a\u00a0responsible\u00a0job\u00a0or\u00a0position\u00a0is one in which you have to\u00a0make\u00a0importantdecisions\u00a0or be in\u00a0charge\u00a0of a\u00a0lot\u00a0of\u00a0people");
+        currentPojo = new PojoClass("responsible ", "a\u00a0responsible\u00a0job\u00a0or\u00a0position\u00a0is one in which you have to\u00a0make\u00a0important\u00a0decisions\u00a0or be in\u00a0charge\u00a0of a\u00a0lot\u00a0of\u00a0people");
         names.add(currentPojo);
         currentPojo = new PojoClass("professional ", "relating\u00a0to\u00a0work\u00a0that\u00a0needs\u00a0special\u00a0skills\u00a0and\u00a0qualifications");
         names.add(currentPojo);
         currentPojo = new PojoClass("probationary ", "a\u00a0probationary\u00a0period\u00a0is a time during which someone who has been\u00a0given\u00a0a\u00a0new\u00a0job\u00a0is\u00a0watched\u00a0to see whether they can do the\u00a0job\u00a0well and\u00a0stay\u00a0in the\u00a0position");
         names.add(currentPojo);
-        currentPojo = new PojoClass("prestige", "a\u00a0prestige\u00a0job\u00a0or\u00a0position\u00a0involves\u00a0dealing\u00a0with\u00a0important\u00a0people\u00a0and\u00a0makingimportant\u00a0decisions");
+        currentPojo = new PojoClass("prestige", "a\u00a0prestige\u00a0job\u00a0or\u00a0position\u00a0involves\u00a0dealing\u00a0with\u00a0important\u00a0people\u00a0and\u00a0making\u00a0important\u00a0decisions");
         names.add(currentPojo);
         currentPojo = new PojoClass("peripatetic ", "involving\u00a0travelling\u00a0to\u00a0different\u00a0places\u00a0and\u00a0staying\u00a0for a\u00a0short\u00a0time at each\u00a0place,\u00a0especially\u00a0in\u00a0order\u00a0to do a\u00a0job");
         names.add(currentPojo);
@@ -206,7 +186,7 @@ public class Vocabulary23 extends AppCompatActivity {
         names.add(currentPojo);
         currentPojo = new PojoClass("on attachment ", "someone who is on attachment to an organization or company has been sent there for a short time by the organization or company that they normally work for. The American expression is on assignment");
         names.add(currentPojo);
-        currentPojo = new PojoClass("official ", "relating\u00a0to your\u00a0job,\u00a0especially\u00a0a\u00a0job\u00a0in which you have\u00a0authority\u00a0or\u00a0representother\u00a0people");
+        currentPojo = new PojoClass("official ", "relating\u00a0to your\u00a0job,\u00a0especially\u00a0a\u00a0job\u00a0in which you have\u00a0authority\u00a0or\u00a0represent\u00a0other\u00a0people");
         names.add(currentPojo);
         currentPojo = new PojoClass("non-residential ", "a\u00a0non-residential\u00a0course\u00a0or\u00a0job\u00a0is one where you do not\u00a0live\u00a0at the\u00a0place\u00a0where you\u00a0study\u00a0or\u00a0work");
         names.add(currentPojo);
@@ -240,11 +220,11 @@ public class Vocabulary23 extends AppCompatActivity {
         names.add(currentPojo);
         currentPojo = new PojoClass("clerical ", "connected\u00a0with the\u00a0ordinary\u00a0work\u00a0that\u00a0people\u00a0do in\u00a0offices");
         names.add(currentPojo);
-        currentPojo = new PojoClass("ceremonial ", "a\u00a0ceremonial\u00a0job\u00a0exists\u00a0for\u00a0traditional\u00a0reasons, and the\u00a0person\u00a0who has it\u00a0doesnot have much\u00a0power");
+        currentPojo = new PojoClass("ceremonial ", "a\u00a0ceremonial\u00a0job\u00a0exists\u00a0for\u00a0traditional\u00a0reasons, and the\u00a0person\u00a0who has it\u00a0does\u00a0not have much\u00a0power");
         names.add(currentPojo);
         currentPojo = new PojoClass("casual ", "used\u00a0about\u00a0jobs\u00a0that are not\u00a0regular\u00a0or\u00a0permanent");
         names.add(currentPojo);
-        currentPojo = new PojoClass("associate ", "someone who is in an\u00a0associate\u00a0position\u00a0has a\u00a0job\u00a0at a\u00a0level\u00a0below the\u00a0highestlevel");
+        currentPojo = new PojoClass("associate ", "someone who is in an\u00a0associate\u00a0position\u00a0has a\u00a0job\u00a0at a\u00a0level\u00a0below the\u00a0highest\u00a0level");
         names.add(currentPojo);
         currentPojo = new PojoClass("assistant ", "used\u00a0as part of a\u00a0title\u00a0for someone whose\u00a0job\u00a0is to\u00a0help\u00a0someone who is in\u00a0charge\u00a0of\u00a0doing\u00a0something");
         names.add(currentPojo);
@@ -306,5 +286,13 @@ public class Vocabulary23 extends AppCompatActivity {
             }
         }
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
