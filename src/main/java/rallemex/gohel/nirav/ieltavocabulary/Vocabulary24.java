@@ -124,14 +124,15 @@ public class Vocabulary24 extends AppCompatActivity {
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-                // The second banner is built by the SDK from the template type and the colors
+                // This banner is built by the SDK from the template type and the colors
                 // above, not from the inflated layout.
                 NativeBannerAdView.Type type = NativeBannerAdView.Type.HEIGHT_100;
                 View adView = NativeBannerAdView.render(Vocabulary24.this, nativeBannerAd, type, attributes);
                 // These locals shadow the fields of the same names, so the fields still hold the
                 // inflated layout. This lookup goes through the activity, not the footer, and the
-                // rendered view is added after the inflated one in that container.
+                // rendered view replaces the inflated one in that container.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
 
 
@@ -159,19 +160,19 @@ public class Vocabulary24 extends AppCompatActivity {
         // Insertion order is display order, and filtering keeps it. Only the title is searched,
         // with its trailing space kept, so a query such as "hedge " with a final space still
         // matches.
-        pj = new PojoClass("wishing ", "well a well or pool of water that you throw money into so that you can make a wish");
+        pj = new PojoClass("wishing well ", "a well or pool of water that you throw money into so that you can make a wish");
         names.add(pj);
         pj = new PojoClass("water fountain ", "a\u00a0machine\u00a0in a\u00a0park\u00a0or other\u00a0public\u00a0place\u00a0that\u00a0provides\u00a0drinking\u00a0water\u00a0when you\u00a0push\u00a0a\u00a0button");
         names.add(pj);
         pj = new PojoClass("water feature ", "an\u00a0area\u00a0with\u00a0water\u00a0and\u00a0plants\u00a0that has been\u00a0created\u00a0in a\u00a0garden\u00a0to\u00a0make\u00a0it\u00a0attractive");
         names.add(pj);
-        pj = new PojoClass("wall ", "an\u00a0upright\u00a0structure\u00a0made of\u00a0stone\u00a0or\u00a0brick\u00a0that\u00a0surrounds\u00a0or\u00a0divides" + "someone\u2019s\u00a0land\u00a0or\u00a0garden");
+        pj = new PojoClass("wall ", "an\u00a0upright\u00a0structure\u00a0made of\u00a0stone\u00a0or\u00a0brick\u00a0that\u00a0surrounds\u00a0or\u00a0divides" + "\u00a0someone\u2019s\u00a0land\u00a0or\u00a0garden");
         names.add(pj);
         pj = new PojoClass("trellis ", "an\u00a0upright\u00a0frame\u00a0for\u00a0plants\u00a0to\u00a0grow\u00a0on, made of\u00a0narrow\u00a0pieces\u00a0of\u00a0wood\u00a0that cross over each other");
         names.add(pj);
-        pj = new PojoClass("sundial ", "an\u00a0object\u00a0that\u00a0measures\u00a0time by the\u00a0position\u00a0of a\u00a0shadow\u00a0made in\u00a0sunny" + "weather,\u00a0consisting\u00a0of a\u00a0pointed\u00a0metal\u00a0piece\u00a0on top of a\u00a0flat\u00a0piece\u00a0of\u00a0stone");
+        pj = new PojoClass("sundial ", "an\u00a0object\u00a0that\u00a0measures\u00a0time by the\u00a0position\u00a0of a\u00a0shadow\u00a0made in\u00a0sunny" + "\u00a0weather,\u00a0consisting\u00a0of a\u00a0pointed\u00a0metal\u00a0piece\u00a0on top of a\u00a0flat\u00a0piece\u00a0of\u00a0stone");
         names.add(pj);
-        pj = new PojoClass("potting ", "shed \u00a0a\u00a0shed\u00a0in which you keep\u00a0things\u00a0used\u00a0in the\u00a0garden");
+        pj = new PojoClass("potting shed ", "a\u00a0shed\u00a0in which you keep\u00a0things\u00a0used\u00a0in the\u00a0garden");
         names.add(pj);
         pj = new PojoClass("polytunnel ", "a\u00a0large\u00a0plastic\u00a0structure\u00a0shaped\u00a0like\u00a0the top\u00a0half\u00a0of a\u00a0tube\u00a0that is\u00a0used\u00a0for\u00a0growing\u00a0plants\u00a0that\u00a0need\u00a0protection\u00a0from the\u00a0weather");
         names.add(pj);
@@ -179,7 +180,7 @@ public class Vocabulary24 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("maze ", "an\u00a0arrangement\u00a0of\u00a0closely\u00a0connected\u00a0paths\u00a0separated\u00a0by\u00a0tall\u00a0bushes\u00a0or\u00a0trees. The" + "\u00a0paths\u00a0often do not\u00a0lead\u00a0anywhere, and you have to use your\u00a0memory\u00a0and\u00a0skill\u00a0to get through");
         names.add(pj);
-        pj = new PojoClass("lattice ", "a\u00a0structure\u00a0consisting\u00a0of\u00a0narrow\u00a0pieces\u00a0of\u00a0wood,\u00a0plastic,\u00a0metal\u00a0etc\u00a0crossed" + "over each other with\u00a0spaces\u00a0between them");
+        pj = new PojoClass("lattice ", "a\u00a0structure\u00a0consisting\u00a0of\u00a0narrow\u00a0pieces\u00a0of\u00a0wood,\u00a0plastic,\u00a0metal\u00a0etc\u00a0crossed" + "\u00a0over each other with\u00a0spaces\u00a0between them");
         names.add(pj);
         pj = new PojoClass("hedge ", "a\u00a0line\u00a0of\u00a0bushes\u00a0or\u00a0small\u00a0trees\u00a0growing\u00a0close\u00a0together around a\u00a0garden\u00a0or\u00a0field");
         names.add(pj);
@@ -188,7 +189,7 @@ public class Vocabulary24 extends AppCompatActivity {
         pj = new PojoClass("gnome ", "a\u00a0stone\u00a0or\u00a0plastic\u00a0model\u00a0of a\u00a0gnome,\u00a0used\u00a0in\u00a0gardens\u00a0for\u00a0decoration");
         names.add(pj);
         pj = new PojoClass("fountain ", "a\u00a0structure\u00a0through which a\u00a0stream\u00a0of\u00a0water\u00a0is\u00a0pumped\u00a0into the\u00a0air\u00a0and\u00a0falls" +
-                "down again");
+                "\u00a0down again");
         names.add(pj);
         pj = new PojoClass("espalier ", "a\u00a0frame\u00a0to which you\u00a0tie\u00a0a\u00a0fruit\u00a0tree\u00a0so that it\u00a0grows\u00a0flat");
         names.add(pj);
@@ -256,6 +257,14 @@ public class Vocabulary24 extends AppCompatActivity {
         }
         // setting the filter list to the adapter
         adapter.filterList(filteredlist);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
