@@ -120,8 +120,9 @@ public class Vocabulary25 extends AppCompatActivity {
                 NativeBannerAdView.Type type = NativeBannerAdView.Type.HEIGHT_100;
                 View adView = NativeBannerAdView.render(Vocabulary25.this, nativeBannerAd, type, attributes);
                 // The locals shadow the fields, which keep the inflated layout. The SDK-rendered
-                // banner is added after it in the container found through the activity.
+                // banner replaces it in the container found through the activity.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
 
 
@@ -161,11 +162,11 @@ public class Vocabulary25 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("outward ", "an\u00a0outward\u00a0journey\u00a0is one in which you are\u00a0going\u00a0away\u00a0from\u00a0home");
         names.add(pj);
-        pj = new PojoClass("non-stop going\u00a0", "directly\u00a0from one\u00a0place\u00a0to another");
+        pj = new PojoClass("non-stop ", "going\u00a0directly\u00a0from one\u00a0place\u00a0to another");
         names.add(pj);
         pj = new PojoClass("(from) door to door", "used\u00a0for\u00a0talking\u00a0about the\u00a0total\u00a0length\u00a0of a\u00a0journey\u00a0from the\u00a0place\u00a0where you\u00a0start\u00a0to the\u00a0place\u00a0where you\u00a0arrive");
         names.add(pj);
-        pj = new PojoClass("door-to-door ", "taking\u00a0someone or something\u00a0directly\u00a0from one\u00a0place\u00a0to the\u00a0place\u00a0they\u00a0need" +
+        pj = new PojoClass("door-to-door ", "taking\u00a0someone or something\u00a0directly\u00a0from one\u00a0place\u00a0to the\u00a0place\u00a0they\u00a0need " +
                 "to go to");
         names.add(pj);
         pj = new PojoClass("circuitous ", "a\u00a0circuitous\u00a0journey,\u00a0path\u00a0etc is\u00a0longer\u00a0than it\u00a0needs\u00a0to be because it is not\u00a0direct");
@@ -232,5 +233,13 @@ public class Vocabulary25 extends AppCompatActivity {
         }
         // setting the filter list to the adapter
         adapter.filterList(filteredlist);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
