@@ -135,7 +135,7 @@ public class Vocabulary31 extends AppCompatActivity {
                         .setButtonColor(Color.CYAN);
                 // This local adView hides the field of the same name. The field still holds the
                 // inflated layout registered above, and this rendered template is a separate view
-                // added to the container.
+                // that replaces it in the container.
                 View adView = NativeBannerAdView.render(Vocabulary31.this, nativeBannerAd,
                         NativeBannerAdView.Type.HEIGHT_100, attrs);
                 // This container is found from the whole activity layout, while the one used at
@@ -143,6 +143,7 @@ public class Vocabulary31 extends AppCompatActivity {
                 RelativeLayout relativeLayoutNative = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
 
                 // Now add the ad to the view
+                relativeLayoutNative.removeAllViews();
                 relativeLayoutNative.addView(adView);
 
 
@@ -165,7 +166,7 @@ public class Vocabulary31 extends AppCompatActivity {
         pojo = new PojoClass("decider \u00A0", "a\u00A0game\u00A0that\u00A0makes\u00A0you the\u00A0winner\u00A0of a whole\u00A0series\u00A0of\u00A0games\u00A0if you\u00A0win\u00A0it, or a\u00A0goal\u00A0or\u00A0shot\u00A0that\u00A0wins\u00A0a\u00A0game");
         names.add(pojo);
         pojo = new PojoClass("curtain raiser", " an\u00A0event,\u00A0especially\u00A0a\u00A0sports\u00A0match, that\u00A0happens\u00A0before a more\u00A0important" +
-                "one, or an\u00A0event\u00A0that is the first in a\u00A0series");
+                " one, or an\u00A0event\u00A0that is the first in a\u00A0series");
         names.add(pojo);
         pojo = new PojoClass("Cup ", "a\u00A0sports\u00A0competition\u00A0in which the\u00A0prize\u00A0is a\u00A0large\u00A0metal\u00A0cup");
         names.add(pojo);
@@ -175,7 +176,7 @@ public class Vocabulary31 extends AppCompatActivity {
         names.add(pojo);
         pojo = new PojoClass("the Commonwealth Games ", "an\u00A0international\u00A0sports\u00A0competition\u00A0held\u00A0every four\u00A0years\u00A0in which all the\u00A0countries\u00A0of the British\u00A0Commonwealth\u00A0compete");
         names.add(pojo);
-        pojo = new PojoClass("close season ", "the\u00A0period\u00A0of the\u00A0year\u00A0when a\u00A0particular\u00A0sport\u00A0is not\u00A0played\u00A0and\u00A0playersrest");
+        pojo = new PojoClass("close season ", "the\u00A0period\u00A0of the\u00A0year\u00A0when a\u00A0particular\u00A0sport\u00A0is not\u00A0played\u00A0and\u00A0players\u00A0rest");
         names.add(pojo);
         pojo = new PojoClass("championship ", "a\u00A0competition\u00A0to find the\u00A0best\u00A0player\u00A0or\u00A0team\u00A0in a\u00A0sport\u00A0or\u00A0game");
         names.add(pojo);
@@ -188,17 +189,15 @@ public class Vocabulary31 extends AppCompatActivity {
         pojo = new PojoClass("bye ", "a\u00A0situation\u00A0in which a\u00A0player\u00A0or a\u00A0team\u00A0does\u00A0not have an\u00A0opponent\u00A0at a\u00A0particular\u00A0stage\u00A0of a\u00A0competition\u00A0and\u00A0goes\u00A0straight\u00A0into the next\u00A0stage");
         names.add(pojo);
         pojo = new PojoClass("battle/war of nerves ", "a\u00A0competition\u00A0or\u00A0fight\u00A0in which someone\u00A0tries\u00A0to\u00A0beat\u00A0their\u00A0opponent\u00A0by\u00A0making" +
-                "them\u00A0worried\u00A0or\u00A0afraid");
+                "\u00A0them\u00A0worried\u00A0or\u00A0afraid");
         names.add(pojo);
         pojo = new PojoClass("trial ", "a\u00A0sports\u00A0competition\u00A0during which\u00A0people\u00A0are\u00A0tested\u00A0and\u00A0chosen\u00A0for a\u00A0later" +
-                "competition");
+                "\u00A0competition");
         names.add(pojo);
         pojo = new PojoClass("tournament ", "a\u00A0series\u00A0of\u00A0games\u00A0in which the\u00A0winner\u00A0of each\u00A0game\u00A0plays\u00A0in the next\u00A0game" +
-                "until there is one\u00A0player\u00A0or\u00A0team\u00A0left");
+                "\u00A0until there is one\u00A0player\u00A0or\u00A0team\u00A0left");
         names.add(pojo);
-        // The whole phrase after "tie " is part of the title, so search matches against it, and
-        // the definition is empty.
-        pojo = new PojoClass("tie \u00A0one\u00A0game\u00A0that is part of a\u00A0competition", "");
+        pojo = new PojoClass("tie ", "one\u00A0game\u00A0that is part of a\u00A0competition");
         names.add(pojo);
         pojo = new PojoClass("stake ", "used\u00A0for\u00A0talking\u00A0about a\u00A0competition\u00A0or\u00A0comparison\u00A0that seems\u00A0like\u00A0a\u00A0race");
         names.add(pojo);
@@ -208,7 +207,7 @@ public class Vocabulary31 extends AppCompatActivity {
         pojo = new PojoClass("sports ", "an\u00A0activity\u00A0in which\u00A0players\u00A0or\u00A0teams\u00A0compete\u00A0against each other," +
                 "\u00A0usually\u00A0an\u00A0activity\u00A0that\u00A0involves\u00A0physical\u00A0effort");
         names.add(pojo);
-        pojo = new PojoClass("the Special ", "Olympics a series of international sports competitions for people who have learning difficulties");
+        pojo = new PojoClass("the Special Olympics ", "a series of international sports competitions for people who have learning difficulties");
         names.add(pojo);
         pojo = new PojoClass("slam ", "one of the\u00A0competitions\u00A0that\u00A0make\u00A0up a\u00A0grand\u00A0slam,\u00A0especially\u00A0in\u00A0tennis");
         names.add(pojo);
@@ -225,7 +224,7 @@ public class Vocabulary31 extends AppCompatActivity {
         names.add(pojo);
         pojo = new PojoClass("season ", "a\u00A0period\u00A0of the\u00A0year\u00A0when a\u00A0particular\u00A0sport\u00A0is\u00A0played");
         names.add(pojo);
-        pojo = new PojoClass("round ", "robin a\u00A0competition\u00A0in which each\u00A0person\u00A0or\u00A0team\u00A0plays\u00A0against every other\u00A0personor\u00A0team");
+        pojo = new PojoClass("round robin ", "a\u00A0competition\u00A0in which each\u00A0person\u00A0or\u00A0team\u00A0plays\u00A0against every other\u00A0person\u00A0or\u00A0team");
         names.add(pojo);
         pojo = new PojoClass("round", " a\u00A0game\u00A0or a\u00A0series\u00A0of\u00A0games\u00A0in a\u00A0competition");
         names.add(pojo);
@@ -243,7 +242,7 @@ public class Vocabulary31 extends AppCompatActivity {
         pojo = new PojoClass("pro-am ", "a sports event in which professional and amateur players compete together");
         names.add(pojo);
         pojo = new PojoClass("the preliminaries", " the first part of a\u00A0competition\u00A0in which those who\u00A0win\u00A0compete\u00A0in the\u00A0main" +
-                "event\u00A0and those who are\u00A0defeated\u00A0no\u00A0longer\u00A0take part");
+                "\u00A0event\u00A0and those who are\u00A0defeated\u00A0no\u00A0longer\u00A0take part");
         names.add(pojo);
         pojo = new PojoClass("play-off ", "an\u00A0extra\u00A0game\u00A0that is\u00A0played\u00A0to\u00A0decide\u00A0the\u00A0winner\u00A0after a\u00A0game\u00A0or\u00A0series\u00A0" +
                 "of\u00A0games\u00A0ends\u00A0with an\u00A0equal\u00A0score");
@@ -251,13 +250,13 @@ public class Vocabulary31 extends AppCompatActivity {
         pojo = new PojoClass("pentathlon ", "a\u00A0sports\u00A0event\u00A0that\u00A0consists\u00A0of five\u00A0different\u00A0sports");
         names.add(pojo);
         pojo = new PojoClass("the Paralympics ", "an\u00A0international\u00A0sports\u00A0event\u00A0for\u00A0people\u00A0with\u00A0physical\u00A0disabilities\u00A0that\u00A0takes" +
-                "place\u00A0every four\u00A0years");
+                "\u00A0place\u00A0every four\u00A0years");
         names.add(pojo);
-        pojo = new PojoClass("the Paralympic ", "Games an\u00A0international\u00A0sports\u00A0event\u00A0for\u00A0athletes\u00A0with\u00A0disabilities\u00A0that\u00A0takes\u00A0place" +
-                "every four\u00A0years\u00A0alongside\u00A0the Olympic\u00A0Games");
+        pojo = new PojoClass("the Paralympic Games ", "an\u00A0international\u00A0sports\u00A0event\u00A0for\u00A0athletes\u00A0with\u00A0disabilities\u00A0that\u00A0takes\u00A0place" +
+                "\u00A0every four\u00A0years\u00A0alongside\u00A0the Olympic\u00A0Games");
         names.add(pojo);
-        pojo = new PojoClass("the Pan ", "American Games a\u00A0large\u00A0international\u00A0sports\u00A0competition\u00A0held\u00A0every four\u00A0years\u00A0between\u00A0teams" +
-                "from\u00A0North\u00A0America,\u00A0Central\u00A0America,\u00A0South\u00A0America, and the Caribbean");
+        pojo = new PojoClass("the Pan American Games ", "a\u00A0large\u00A0international\u00A0sports\u00A0competition\u00A0held\u00A0every four\u00A0years\u00A0between\u00A0teams" +
+                "\u00A0from\u00A0North\u00A0America,\u00A0Central\u00A0America,\u00A0South\u00A0America, and the Caribbean");
         names.add(pojo);
         pojo = new PojoClass("outing ", "an\u00A0occasion\u00A0when a\u00A0player\u00A0or\u00A0team\u00A0takes\u00A0part in a\u00A0sports\u00A0competition");
         names.add(pojo);
@@ -270,7 +269,7 @@ public class Vocabulary31 extends AppCompatActivity {
         pojo = new PojoClass("mismatch ", "a\u00A0game\u00A0or\u00A0sports\u00A0event\u00A0in which the two\u00A0players\u00A0or\u00A0teams\u00A0do not have the same\u00A0ability");
         names.add(pojo);
         pojo = new PojoClass("meeting ", "a\u00A0sports\u00A0event\u00A0involving\u00A0a\u00A0lot\u00A0of\u00A0people,\u00A0horses, or\u00A0teams\u00A0competing" +
-                "against each other");
+                "\u00A0against each other");
         names.add(pojo);
         pojo = new PojoClass("meeting ", "a\u00A0competition\u00A0between two\u00A0teams\u00A0or\u00A0players");
         names.add(pojo);
@@ -281,7 +280,7 @@ public class Vocabulary31 extends AppCompatActivity {
         names.add(pojo);
         pojo = new PojoClass("major ", "a\u00A0well-known\u00A0and\u00A0important\u00A0competition");
         names.add(pojo);
-        pojo = new PojoClass("knockout ", "h\u00A0a\u00A0competition\u00A0in which the\u00A0player\u00A0or\u00A0team\u00A0that\u00A0loses\u00A0a\u00A0game\u00A0does\u00A0not take part in\u00A0later" +
+        pojo = new PojoClass("knockout ", "a\u00A0competition\u00A0in which the\u00A0player\u00A0or\u00A0team\u00A0that\u00A0loses\u00A0a\u00A0game\u00A0does\u00A0not take part in\u00A0later" +
                 "\u00A0games");
         names.add(pojo);
         pojo = new PojoClass("invitational ", "a\u00A0sports\u00A0event\u00A0that\u00A0people\u00A0and\u00A0teams\u00A0can take part in only if they\u00A0receive\u00A0an\u00A0invitation");
@@ -300,7 +299,7 @@ public class Vocabulary31 extends AppCompatActivity {
                 "\u00A0rugby\u00A0or\u00A0golf");
         names.add(pojo);
         pojo = new PojoClass("grand slam ", "one of the\u00A0important\u00A0competitions\u00A0held\u00A0in a\u00A0sport\u00A0such as\u00A0tennis,\u00A0rugby\u00A0or\u00A0golf" +
-                "during one\u00A0year");
+                "\u00A0during one\u00A0year");
         names.add(pojo);
         pojo = new PojoClass("Grand Prix ", "an\u00A0important\u00A0sports\u00A0competition");
         names.add(pojo);
@@ -312,12 +311,12 @@ public class Vocabulary31 extends AppCompatActivity {
         names.add(pojo);
         pojo = new PojoClass("final ", "the last game, race etc in a competition. The winner of the final is the winner of the whole competition");
         names.add(pojo);
-        pojo = new PojoClass("field ", "day a\u00A0sports\u00A0day");
+        pojo = new PojoClass("field day ", "a\u00A0sports\u00A0day");
         names.add(pojo);
-        pojo = new PojoClass("feeding ", "frenzy an\u00A0occasion\u00A0when\u00A0people\u00A0compete\u00A0with one another in an\u00A0excited\u00A0and\u00A0uncontrolled\u00A0way in" +
+        pojo = new PojoClass("feeding frenzy ", "an\u00A0occasion\u00A0when\u00A0people\u00A0compete\u00A0with one another in an\u00A0excited\u00A0and\u00A0uncontrolled\u00A0way in" +
                 "\u00A0order\u00A0to get something");
         names.add(pojo);
-        pojo = new PojoClass("exhibition ", "match a\u00A0game\u00A0of\u00A0football,\u00A0basketball,\u00A0tennis\u00A0etc that is not part of a\u00A0competition\u00A0" +
+        pojo = new PojoClass("exhibition match ", "a\u00A0game\u00A0of\u00A0football,\u00A0basketball,\u00A0tennis\u00A0etc that is not part of a\u00A0competition\u00A0" +
                 "but is\u00A0intended\u00A0to show the\u00A0skills\u00A0of the\u00A0players");
         names.add(pojo);
         pojo = new PojoClass("event ", "a\u00A0particular\u00A0planned\u00A0activity\u00A0that\u00A0takes\u00A0place\u00A0during an\u00A0occasion\u00A0such as a\u00A0sports\u00A0competition");
@@ -381,5 +380,13 @@ public class Vocabulary31 extends AppCompatActivity {
         // Receives a fresh list built on each call, so the adapter never holds a reference that
         // filter() later changes.
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
