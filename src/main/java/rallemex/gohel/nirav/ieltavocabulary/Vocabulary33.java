@@ -127,6 +127,7 @@ public class Vocabulary33 extends AppCompatActivity {
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN)  ;
                 View nativeBannerAdView = NativeBannerAdView.render(Vocabulary33.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
+                nativeBannerAdContainer.removeAllViews();
                 ((RelativeLayout) findViewById(R.id.native_banner_ad_container)).addView(nativeBannerAdView);
 
             }
@@ -150,11 +151,11 @@ public class Vocabulary33 extends AppCompatActivity {
         // Entries show in the order they are added, and pj is reused for each one. Titles keep a
         // trailing space, which a search query must also match.
         pj = new PojoClass("in hand ", "if a\u00A0player\u00A0or\u00A0team\u00A0has a\u00A0game\u00A0in" +
-                " hand, they have\u00A0played\u00A0one\u00A0gameless than an\u00A0opponent");
+                " hand, they have\u00A0played\u00A0one\u00A0game\u00A0less than an\u00A0opponent");
         names.add(pj);
 
         pj = new PojoClass("friendly ", "a\u00A0friendly\u00A0game\u00A0is not part of" +
-                " a\u00A0competition\u00A0but is\u00A0played\u00A0for\u00A0fun\u00A0or to\u00A0practiseskills");
+                " a\u00A0competition\u00A0but is\u00A0played\u00A0for\u00A0fun\u00A0or to\u00A0practise\u00A0skills");
         names.add(pj);
 
         pj = new PojoClass("return ", "a\u00A0return\u00A0match,\u00A0game\u00A0etc is" +
@@ -172,7 +173,7 @@ public class Vocabulary33 extends AppCompatActivity {
                 "white-water rafting, or base jumping");
         names.add(pj);
 
-        pj = new PojoClass("spectator ", "sport a\u00A0sport\u00A0that a\u00A0lot\u00A0of\u00A0people\u00A0" +
+        pj = new PojoClass("spectator sport ", "a\u00A0sport\u00A0that a\u00A0lot\u00A0of\u00A0people\u00A0" +
                 "enjoy\u00A0watching");
         names.add(pj);
 
@@ -233,6 +234,12 @@ public class Vocabulary33 extends AppCompatActivity {
 
         // The adapter gets a fresh list on each call; filtering never changes names itself.
         adapter.filterList(filterList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 }
