@@ -127,6 +127,7 @@ public class Vocabulary34 extends AppCompatActivity {
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN)  ;
                 View nativeBannerAdView = NativeBannerAdView.render(Vocabulary34.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
+                nativeBannerAdContainer.removeAllViews();
                 ((RelativeLayout) findViewById(R.id.native_banner_ad_container)).addView(nativeBannerAdView);
 
             }
@@ -149,7 +150,7 @@ public class Vocabulary34 extends AppCompatActivity {
 
         // Entries show in the order they are added, and pj is reused for each one. Titles keep a
         // trailing space, which a search query must also match.
-        pj = new PojoClass("someone can’t even boil ", "an egg used\u00A0for\u00A0saying\u00A0that " +
+        pj = new PojoClass("someone can’t even boil an egg ", "used\u00A0for\u00A0saying\u00A0that " +
                 "someone cannot\u00A0cook\u00A0even the\u00A0simplest\u00A0food");
         names.add(pj);
 
@@ -165,7 +166,7 @@ public class Vocabulary34 extends AppCompatActivity {
                 "ready for\u00A0cooking\u00A0or\u00A0eating");
         names.add(pj);
 
-        pj = new PojoClass("nouvelle ", "cuisine a\u00A0style\u00A0of\u00A0cooking\u00A0from France " +
+        pj = new PojoClass("nouvelle cuisine ", "a\u00A0style\u00A0of\u00A0cooking\u00A0from France " +
                 "that\u00A0uses\u00A0light\u00A0sauces\u00A0and\u00A0fresh\u00A0food\u00A0served\u00A0in " +
                 "an\u00A0attractive\u00A0way");
         names.add(pj);
@@ -173,7 +174,7 @@ public class Vocabulary34 extends AppCompatActivity {
         pj = new PojoClass("Mrs Beeton ", "a British\u00A0woman\u00A0" +
                 "who\u00A0wrote\u00A0in the 19th\u00A0century\u00A0about\u00A0cooking\u00A0" +
                 "and\u00A0taking\u00A0" +
-                "careof a\u00A0house\u00A0and\u00A0family");
+                "care\u00A0of a\u00A0house\u00A0and\u00A0family");
         names.add(pj);
 
         pj = new PojoClass("ingredient ", "one of the\u00A0foods\u00A0" +
@@ -216,7 +217,7 @@ public class Vocabulary34 extends AppCompatActivity {
                 "or\u00A0region");
         names.add(pj);
 
-        pj = new PojoClass("cordon bleu r", "elating\u00A0to the\u00A0highest\u00A0standard\u00A0" +
+        pj = new PojoClass("cordon bleu ", "relating\u00A0to the\u00A0highest\u00A0standard\u00A0" +
                 "of\u00A0quality\u00A0in\u00A0cooking");
         names.add(pj);
 
@@ -279,6 +280,14 @@ public class Vocabulary34 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
     private void filter(String text) {
