@@ -141,8 +141,9 @@ public class Vocabulary35 extends AppCompatActivity {
                 // layout registered above.
                 View adView = NativeBannerAdView.render(Vocabulary35.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                // The rendered template is added to the container found through the activity, in
-                // addition to the inflated layout added earlier.
+                // The rendered template is added to the container found through the activity,
+                // replacing the inflated layout added earlier.
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(adView);
             }
 
@@ -176,14 +177,14 @@ public class Vocabulary35 extends AppCompatActivity {
         currentItem = new PojoClass("fortify ","to\u00a0add\u00a0a\u00a0substance\u00a0to\u00a0food\u00a0or\u00a0drink\u00a0to\u00a0make\u00a0it\u00a0stronger\u00a0or\u00a0healthier");
         names.add(currentItem);
 
-        currentItem = new PojoClass("fold ","in to use a\u00a0spoon\u00a0or\u00a0knife\u00a0to\u00a0add\u00a0something\u00a0slowly\u00a0and\u00a0gently\u00a0to a\u00a0mixture");
+        currentItem = new PojoClass("fold in ","to use a\u00a0spoon\u00a0or\u00a0knife\u00a0to\u00a0add\u00a0something\u00a0slowly\u00a0and\u00a0gently\u00a0to a\u00a0mixture");
         names.add(currentItem);
 
 
-        currentItem = new PojoClass("flavour ","to\u00a0add\u00a0something to\u00a0food\u00a0or\u00a0drink\u00a0that\u00a0changes\u00a0its\u00a0taste\u00a0or\u00a0gives\u00a0it a\u00a0particulartaste");
+        currentItem = new PojoClass("flavour ","to\u00a0add\u00a0something to\u00a0food\u00a0or\u00a0drink\u00a0that\u00a0changes\u00a0its\u00a0taste\u00a0or\u00a0gives\u00a0it a\u00a0particular\u00a0taste");
         names.add(currentItem);
 
-        currentItem = new PojoClass("flake ","if\u00a0food\u00a0such as\u00a0fish\u00a0flakes, or if you\u00a0flake\u00a0it, it\u00a0breaks\u00a0easily\u00a0into\u00a0small\u00a0flatpieces");
+        currentItem = new PojoClass("flake ","if\u00a0food\u00a0such as\u00a0fish\u00a0flakes, or if you\u00a0flake\u00a0it, it\u00a0breaks\u00a0easily\u00a0into\u00a0small\u00a0flat\u00a0pieces");
         names.add(currentItem);
 
         // The title holds a non-breaking space after the ordinary one, so a search typing two
@@ -214,9 +215,7 @@ public class Vocabulary35 extends AppCompatActivity {
         currentItem = new PojoClass("doctor ","to\u00a0add\u00a0a\u00a0substance\u00a0to\u00a0food\u00a0or\u00a0drink,\u00a0especially\u00a0a\u00a0harmful\u00a0substance");
         names.add(currentItem);
 
-        // Part of the meaning sits in the title here, and search only looks at titles, so
-        // "prepare" finds this entry but "food" does not.
-        currentItem = new PojoClass("do to\u00a0prepare\u00a0","a\u00a0particular\u00a0kind\u00a0of\u00a0food");
+        currentItem = new PojoClass("do ","to\u00a0prepare\u00a0a\u00a0particular\u00a0kind\u00a0of\u00a0food");
         names.add(currentItem);
 
         currentItem = new PojoClass("dish up ","to put\u00a0food\u00a0into\u00a0dishes\u00a0so that it is ready to be\u00a0eaten");
@@ -243,7 +242,7 @@ public class Vocabulary35 extends AppCompatActivity {
         currentItem = new PojoClass("churn ","to\u00a0mix\u00a0milk\u00a0or\u00a0cream\u00a0in a\u00a0special\u00a0container\u00a0in\u00a0order\u00a0to\u00a0make\u00a0butter");
         names.add(currentItem);
 
-        currentItem = new PojoClass("chip ","to\u00a0cut\u00a0potatoes\u00a0into long thin\u00a0pieces\u00a0so that you can\u00a0cook\u00a0them in\u00a0hotoil");
+        currentItem = new PojoClass("chip ","to\u00a0cut\u00a0potatoes\u00a0into long thin\u00a0pieces\u00a0so that you can\u00a0cook\u00a0them in\u00a0hot\u00a0oil");
         names.add(currentItem);
 
         currentItem = new PojoClass("chill ","if you\u00a0chill\u00a0food\u00a0or\u00a0drink, or if it\u00a0chills, it becomes\u00a0cold\u00a0enough to be ready to\u00a0eat\u00a0or\u00a0drink");
@@ -277,7 +276,7 @@ public class Vocabulary35 extends AppCompatActivity {
         currentItem = new PojoClass("water down ","to\u00a0add\u00a0water\u00a0to a\u00a0drink\u00a0or\u00a0liquid\u00a0in\u00a0order\u00a0to\u00a0make\u00a0it less\u00a0strong");
         names.add(currentItem);
 
-        currentItem = new PojoClass("warm ","through to\u00a0heat\u00a0food\u00a0until it is\u00a0warm\u00a0in all\u00a0parts");
+        currentItem = new PojoClass("warm through ","to\u00a0heat\u00a0food\u00a0until it is\u00a0warm\u00a0in all\u00a0parts");
         names.add(currentItem);
 
         currentItem = new PojoClass("truss ","to\u00a0tie\u00a0the\u00a0legs\u00a0and\u00a0wings\u00a0of a\u00a0chicken\u00a0or other\u00a0bird\u00a0to its body before\u00a0cooking\u00a0it");
@@ -298,10 +297,10 @@ public class Vocabulary35 extends AppCompatActivity {
         currentItem = new PojoClass("sugar ","to\u00a0add\u00a0sugar\u00a0to something, or to\u00a0cover\u00a0something with\u00a0sugar");
         names.add(currentItem);
 
-        currentItem = new PojoClass("stuff to fill\u00a0","meat\u00a0or\u00a0vegetables\u00a0with\u00a0small\u00a0pieces\u00a0of another\u00a0type\u00a0of\u00a0food");
+        currentItem = new PojoClass("stuff ","to fill\u00a0meat\u00a0or\u00a0vegetables\u00a0with\u00a0small\u00a0pieces\u00a0of another\u00a0type\u00a0of\u00a0food");
         names.add(currentItem);
 
-        currentItem = new PojoClass("stone to\u00a0remove\u00a0","the\u00a0stone\u00a0from\u00a0inside\u00a0a\u00a0fruit");
+        currentItem = new PojoClass("stone ","to\u00a0remove\u00a0the\u00a0stone\u00a0from\u00a0inside\u00a0a\u00a0fruit");
         names.add(currentItem);
 
         currentItem = new PojoClass("stir ","to move\u00a0food\u00a0around in a\u00a0dish\u00a0or\u00a0pan\u00a0using\u00a0a\u00a0spoon\u00a0or other\u00a0object");
@@ -340,31 +339,31 @@ public class Vocabulary35 extends AppCompatActivity {
         currentItem = new PojoClass("scale ","to\u00a0remove\u00a0scales\u00a0from\u00a0fish");
         names.add(currentItem);
 
-        currentItem = new PojoClass("rub ","in to\u00a0mix\u00a0something such as\u00a0butter\u00a0or\u00a0fat\u00a0into another\u00a0substance\u00a0such as\u00a0flour,\u00a0using\u00a0your\u00a0fingers");
+        currentItem = new PojoClass("rub in ","to\u00a0mix\u00a0something such as\u00a0butter\u00a0or\u00a0fat\u00a0into another\u00a0substance\u00a0such as\u00a0flour,\u00a0using\u00a0your\u00a0fingers");
         names.add(currentItem);
 
         currentItem = new PojoClass("reconstitute ","to\u00a0add\u00a0a\u00a0liquid\u00a0to\u00a0dried\u00a0food\u00a0so that you can\u00a0eat\u00a0it");
         names.add(currentItem);
 
-        currentItem = new PojoClass("press to\u00a0squeeze\u00a0","fruit\u00a0or\u00a0vegetables\u00a0in\u00a0order\u00a0to get\u00a0juice\u00a0or\u00a0oil\u00a0out of them");
+        currentItem = new PojoClass("press ","to\u00a0squeeze\u00a0fruit\u00a0or\u00a0vegetables\u00a0in\u00a0order\u00a0to get\u00a0juice\u00a0or\u00a0oil\u00a0out of them");
         names.add(currentItem);
 
-        currentItem = new PojoClass("prepare ","to\u00a0make\u00a0food\u00a0ready to be\u00a0cooked\u00a0or\u00a0eaten, for\u00a0example\u00a0by\u00a0cleaning\u00a0or\u00a0cuttingit");
+        currentItem = new PojoClass("prepare ","to\u00a0make\u00a0food\u00a0ready to be\u00a0cooked\u00a0or\u00a0eaten, for\u00a0example\u00a0by\u00a0cleaning\u00a0or\u00a0cutting\u00a0it");
         names.add(currentItem);
 
         currentItem = new PojoClass("preheat"," to\u00a0heat\u00a0an\u00a0oven\u00a0to a\u00a0particular\u00a0temperature\u00a0before\u00a0putting\u00a0food\u00a0into it to be\u00a0cooked");
         names.add(currentItem);
 
-        currentItem = new PojoClass("poison ","to put\u00a0poison\u00a0into\u00a0food\u00a0or\u00a0drink\u00a0because you\u00a0want\u00a0to\u00a0kill\u00a0someone or\u00a0makethem ill");
+        currentItem = new PojoClass("poison ","to put\u00a0poison\u00a0into\u00a0food\u00a0or\u00a0drink\u00a0because you\u00a0want\u00a0to\u00a0kill\u00a0someone or\u00a0make\u00a0them ill");
         names.add(currentItem);
 
-        currentItem = new PojoClass("pod to remove ","peas or beans from a pod");
+        currentItem = new PojoClass("pod ","to remove peas or beans from a pod");
         names.add(currentItem);
 
-        currentItem = new PojoClass("pluck to\u00a0pull\u00a0","the\u00a0feathers\u00a0off the body of a\u00a0dead\u00a0bird\u00a0so that it can be\u00a0cooked");
+        currentItem = new PojoClass("pluck ","to\u00a0pull\u00a0the\u00a0feathers\u00a0off the body of a\u00a0dead\u00a0bird\u00a0so that it can be\u00a0cooked");
         names.add(currentItem);
 
-        currentItem = new PojoClass("pit to\u00a0stone","\u00a0a\u00a0piece\u00a0of\u00a0fruit");
+        currentItem = new PojoClass("pit ","to\u00a0stone\u00a0a\u00a0piece\u00a0of\u00a0fruit");
         names.add(currentItem);
 
         currentItem = new PojoClass("pipe ","if you pipe cream or icing onto food as a decoration, you force it through a special tube onto the food");
@@ -421,11 +420,10 @@ public class Vocabulary35 extends AppCompatActivity {
         currentItem = new PojoClass("hull","to\u00a0remove\u00a0the\u00a0hull\u00a0from a\u00a0seed\u00a0or\u00a0grain\u00a0or from a\u00a0soft\u00a0fruit");
         names.add(currentItem);
 
-        // Searching "x" matches this title because the letter is part of it.
-        currentItem = new PojoClass("gut x","gut to\u00a0remove\u00a0the\u00a0organs\u00a0from\u00a0inside\u00a0a\u00a0fish\u00a0before you\u00a0cook\u00a0it");
+        currentItem = new PojoClass("gut ","to\u00a0remove\u00a0the\u00a0organs\u00a0from\u00a0inside\u00a0a\u00a0fish\u00a0before you\u00a0cook\u00a0it");
         names.add(currentItem);
 
-        currentItem = new PojoClass("grease ","to\u00a0rub\u00a0a\u00a0small\u00a0amount of\u00a0oil\u00a0or\u00a0fat\u00a0on the\u00a0inside\u00a0of a\u00a0container\u00a0before\u00a0cookingfood\u00a0in it in the\u00a0oven");
+        currentItem = new PojoClass("grease ","to\u00a0rub\u00a0a\u00a0small\u00a0amount of\u00a0oil\u00a0or\u00a0fat\u00a0on the\u00a0inside\u00a0of a\u00a0container\u00a0before\u00a0cooking\u00a0food\u00a0in it in the\u00a0oven");
         names.add(currentItem);
 
         currentItem = new PojoClass("grate ","to rub cheese, vegetables, chocolate etc against a grater in order to cut them into small pieces");
@@ -463,6 +461,14 @@ public class Vocabulary35 extends AppCompatActivity {
                 filter(editable.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
