@@ -158,6 +158,11 @@ public class Vocabulary36 extends AppCompatActivity {
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
 
+                // The rendered template replaces the inflated layout, so that layout is taken out
+                // and its registration dropped before the template registers the ad again.
+                nativeBannerAd.unregisterView();
+                nativeBannerAdContainer.removeView(adView);
+
                 // This local adView shadows the field. From here on, adView means the rendered
                 // template view, while the field still holds the inflated layout.
                 View adView = NativeBannerAdView.render(Vocabulary36.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
@@ -279,5 +284,11 @@ public class Vocabulary36 extends AppCompatActivity {
 
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
