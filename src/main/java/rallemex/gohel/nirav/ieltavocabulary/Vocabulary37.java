@@ -162,6 +162,7 @@ public class Vocabulary37 extends AppCompatActivity {
                 // The activity-wide lookup returns the first view with this id anywhere in the
                 // hierarchy. That is the container above when only the footer defines this id.
                 RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(adView);
 
             }
@@ -205,7 +206,7 @@ public class Vocabulary37 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("stewed ","stewed\u00A0fruit\u00A0or\u00A0meat\u00A0has been\u00A0cooked\u00A0slowly\u00A0in a\u00A0liquid");
         names.add(pj);
-        pj=new PojoClass("soft-boiled ","a\u00A0soft-boiled\u00A0egg\u00A0is\u00A0cooked\u00A0for a\u00A0short\u00A0time, so that the\u00A0yellow\u00A0part is still\u00A0softor\u00A0liquid");
+        pj=new PojoClass("soft-boiled ","a\u00A0soft-boiled\u00A0egg\u00A0is\u00A0cooked\u00A0for a\u00A0short\u00A0time, so that the\u00A0yellow\u00A0part is still\u00A0soft\u00A0or\u00A0liquid");
         names.add(pj);
         pj=new PojoClass("smoked ","smoked\u00A0meat,\u00A0fish, or other\u00A0food\u00A0has a\u00A0special\u00A0flavour\u00A0because it has been\u00A0kept\u00A0in a\u00A0special\u00A0room\u00A0full of\u00A0smoke");
         names.add(pj);
@@ -215,13 +216,11 @@ public class Vocabulary37 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("rare ","rare\u00A0meat\u00A0has been\u00A0cooked\u00A0for only a\u00A0short\u00A0time and is red\u00A0inside");
         names.add(pj);
-        pj=new PojoClass("precooked ","precooked\u00A0food\u00A0has been\u00A0cooked\u00A0or\u00A0partly\u00A0cooked\u00A0so that it can be\u00A0heatedand\u00A0eaten\u00A0at a\u00A0later\u00A0time");
+        pj=new PojoClass("precooked ","precooked\u00A0food\u00A0has been\u00A0cooked\u00A0or\u00A0partly\u00A0cooked\u00A0so that it can be\u00A0heated\u00A0and\u00A0eaten\u00A0at a\u00A0later\u00A0time");
         names.add(pj);
-        pj=new PojoClass("piping ","hot food\u00A0or\u00A0drink\u00A0that is\u00A0piping\u00A0hot\u00A0is very\u00A0hot");
+        pj=new PojoClass("piping hot ","food\u00A0or\u00A0drink\u00A0that is\u00A0piping\u00A0hot\u00A0is very\u00A0hot");
         names.add(pj);
-        // This title contains no-break spaces. A query typed with an ordinary space, such as "n
-        // eggs", won't match it, while "eggs" alone does.
-        pj=new PojoClass("over-easy n\u00A0eggs\u00A0","that are\u00A0over-easy\u00A0have been\u00A0cooked\u00A0in\u00A0oil\u00A0on one side, then a\u00A0little\u00A0on the other side");
+        pj=new PojoClass("over-easy ","eggs\u00A0that are\u00A0over-easy\u00A0have been\u00A0cooked\u00A0in\u00A0oil\u00A0on one side, then a\u00A0little\u00A0on the other side");
         names.add(pj);
         pj=new PojoClass("overdone ","cooked\u00A0for too long");
         names.add(pj);
@@ -246,7 +245,7 @@ public class Vocabulary37 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("dry-roasted ","cooked\u00A0in an\u00A0oven\u00A0without any\u00A0oil");
         names.add(pj);
-        pj=new PojoClass("done/cooked ","to a turn cooked\u00A0for\u00A0exactly\u00A0the\u00A0right\u00A0amount of time");
+        pj=new PojoClass("done/cooked to a turn ","cooked\u00A0for\u00A0exactly\u00A0the\u00A0right\u00A0amount of time");
         names.add(pj);
         pj=new PojoClass("done ","cooked\u00A0long enough to be\u00A0eaten");
         names.add(pj);
@@ -270,9 +269,7 @@ public class Vocabulary37 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("battered ","covered\u00A0in a\u00A0mixture\u00A0of\u00A0milk,\u00A0flour, and\u00A0egg\u00A0and then\u00A0cooked");
         names.add(pj);
-        // The whole entry text sits in the title and the definition is empty. So any word of it,
-        // such as "served", finds this entry through the title-only search.
-        pj=new PojoClass("au naturel served\u00A0without being\u00A0cooked\u00A0or with nothing\u00A0added","");
+        pj=new PojoClass("au naturel ","served\u00A0without being\u00A0cooked\u00A0or with nothing\u00A0added");
         names.add(pj);
         pj=new PojoClass("al dente ","cooked\u00A0until\u00A0slightly\u00A0firm\u00A0but not\u00A0soft");
         names.add(pj);
@@ -310,8 +307,8 @@ public class Vocabulary37 extends AppCompatActivity {
     /**
      * Keeps entries whose title contains the query, ignoring case; definitions are not searched.
      * An empty query matches every entry and restores the full list. For example, "Done" becomes
-     * "done" and matches five titles: "well-done ", "underdone ", "overdone ", "done/cooked " and
-     * "done ". Lowercasing uses the device's default locale.
+     * "done" and matches five titles: "well-done ", "underdone ", "overdone ",
+     * "done/cooked to a turn " and "done ". Lowercasing uses the device's default locale.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -328,5 +325,13 @@ public class Vocabulary37 extends AppCompatActivity {
 
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
