@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -145,18 +142,6 @@ public class Vocabulary39 extends AppCompatActivity {
                 // Only the call-to-action button is registered as clickable; the icon view is
                 // passed separately so the SDK can fill it with the ad icon.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-                // Render a templated native banner with these colours.
-                NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-                // HEIGHT_100 selects the fixed-height banner template, drawn with the colours set
-                // above.
-                View nativeAdView = NativeBannerAdView.render(Vocabulary39.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
-                RelativeLayout nativeBannerAdContainer =  findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(nativeAdView);
             }
 
             @Override
@@ -175,7 +160,7 @@ public class Vocabulary39 extends AppCompatActivity {
         ///----- recycle view  start-------
 
 
-        pj = new PojoClass("carob ","a\u00a0sweet\u00a0brown\u00a0powder\u00a0that\u00a0tastes\u00a0like\u00a0chocolate\u00a0and is made from the\u00a0seedsof a Mediterranean\u00a0tree");
+        pj = new PojoClass("carob ","a\u00a0sweet\u00a0brown\u00a0powder\u00a0that\u00a0tastes\u00a0like\u00a0chocolate\u00a0and is made from the\u00a0seeds\u00a0of a Mediterranean\u00a0tree");
         // Rows are shown in the order entries are added here. Reusing pj is harmless because each
         // entry is a new PojoClass object already held by the list.
         names.add(pj);
@@ -185,7 +170,7 @@ public class Vocabulary39 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("buttercream ","a\u00a0soft\u00a0sweet\u00a0food\u00a0made of\u00a0sugar\u00a0and\u00a0butter,\u00a0used\u00a0on top of or between the\u00a0layers\u00a0of a\u00a0cake");
         names.add(pj);
-        pj = new PojoClass("brown ","sugar sugar that is brown and has not been refined (=made pure) or has been only partly refined");
+        pj = new PojoClass("brown sugar ","sugar that is brown and has not been refined (=made pure) or has been only partly refined");
         names.add(pj);
         pj = new PojoClass("blancmange ","a soft sweet food eaten as a dessert. It is made mainly from milk and sugar.");
         names.add(pj);
@@ -193,7 +178,7 @@ public class Vocabulary39 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("apple pie ","a sweet food made from apples baked in pastry");
         names.add(pj);
-        pj = new PojoClass("Angelica stems\u00a0of ","a\u00a0tall\u00a0plant\u00a0that are\u00a0boiled\u00a0in\u00a0sugar\u00a0and\u00a0used\u00a0for\u00a0decorating\u00a0cakes");
+        pj = new PojoClass("Angelica ","stems\u00a0of a\u00a0tall\u00a0plant\u00a0that are\u00a0boiled\u00a0in\u00a0sugar\u00a0and\u00a0used\u00a0for\u00a0decorating\u00a0cakes");
         names.add(pj);
         pj = new PojoClass("yogurt ","another\u00a0spelling\u00a0of\u00a0yoghurt");
         names.add(pj);
@@ -219,9 +204,9 @@ public class Vocabulary39 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("sundae ","ice cream served with a sweet sauce, and nuts, fruit, and syrup");
         names.add(pj);
-        pj = new PojoClass("summer ","pudding a\u00a0sweet\u00a0food\u00a0that is made by\u00a0putting\u00a0pieces\u00a0of\u00a0bread\u00a0around the sides of a\u00a0bowl\u00a0and\u00a0filling\u00a0it with a\u00a0mixture\u00a0of\u00a0soft\u00a0fruits");
+        pj = new PojoClass("summer pudding ","a\u00a0sweet\u00a0food\u00a0that is made by\u00a0putting\u00a0pieces\u00a0of\u00a0bread\u00a0around the sides of a\u00a0bowl\u00a0and\u00a0filling\u00a0it with a\u00a0mixture\u00a0of\u00a0soft\u00a0fruits");
         names.add(pj);
-        pj = new PojoClass("sugar ","cube a\u00a0small\u00a0hard\u00a0piece\u00a0of\u00a0sugar\u00a0with six sides that you put in a\u00a0hot\u00a0drink");
+        pj = new PojoClass("sugar cube ","a\u00a0small\u00a0hard\u00a0piece\u00a0of\u00a0sugar\u00a0with six sides that you put in a\u00a0hot\u00a0drink");
         names.add(pj);
 
         pj = new PojoClass("sugar ","a\u00a0sweet\u00a0substance\u00a0consisting\u00a0of very\u00a0small\u00a0white\u00a0or\u00a0brown\u00a0pieces\u00a0that is\u00a0added\u00a0to\u00a0food\u00a0or\u00a0drinks\u00a0to\u00a0make\u00a0them\u00a0taste\u00a0sweet");
@@ -238,7 +223,7 @@ public class Vocabulary39 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("rice pudding ","a\u00a0sweet\u00a0food\u00a0made from\u00a0rice\u00a0cooked\u00a0with\u00a0milk\u00a0and\u00a0sugar");
         names.add(pj);
-        pj = new PojoClass("raspberry/chocolate etc ","ripple ice-cream that has lines of a raspberry/chocolate etc flavoured substance in it");
+        pj = new PojoClass("raspberry/chocolate etc ripple ","ice-cream that has lines of a raspberry/chocolate etc flavoured substance in it");
         names.add(pj);
         pj = new PojoClass("pudding ","a sweet food like thick cream, usually flavoured with fruit or chocolate, eaten as a");
         names.add(pj);
@@ -284,14 +269,14 @@ public class Vocabulary39 extends AppCompatActivity {
         pj = new PojoClass("jelly ","a soft sweet food made from fruit juice, sugar, and gelatine that you can see through and that shakes when you touch it");
         names.add(pj);
 
-        pj = new PojoClass("Jell-O jelly ","that is made from fruit juice, sugar, and gelatine");
+        pj = new PojoClass("Jell-O ","jelly that is made from fruit juice, sugar, and gelatine");
         names.add(pj);
 
         pj = new PojoClass("jaggery \u00a0","in South Asia, brown sugar from sugar cane or from a palm tree");
         names.add(pj);
         pj = new PojoClass("icing sugar ","a type of sugar that has been made into a powder and is used to make icing to cover cakes. The American word is confectioner\u2019s sugar.");
         names.add(pj);
-        pj = new PojoClass("icing a\u00a0substance","used\u00a0to\u00a0cover\u00a0or fill\u00a0cakes.\u00a0Icing\u00a0is made by\u00a0mixing\u00a0sugar\u00a0with\u00a0water\u00a0or\u00a0butter.");
+        pj = new PojoClass("icing ","a\u00a0substance\u00a0used\u00a0to\u00a0cover\u00a0or fill\u00a0cakes.\u00a0Icing\u00a0is made by\u00a0mixing\u00a0sugar\u00a0with\u00a0water\u00a0or\u00a0butter.");
         names.add(pj);
         pj = new PojoClass("ice cream ","an amount of\u00a0ice\u00a0cream\u00a0for one\u00a0person");
         names.add(pj);
@@ -299,13 +284,13 @@ public class Vocabulary39 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("honey ","a sweet, sticky yellow or brown food made by bees");
         names.add(pj);
-        pj = new PojoClass("halva a\u00a0","sweet\u00a0food\u00a0made of\u00a0ground\u00a0sesame\u00a0seeds\u00a0mixed\u00a0with\u00a0sugar\u00a0syrup\u00a0or\u00a0honeyand sometimes other\u00a0flavourings");
+        pj = new PojoClass("halva ","a\u00a0sweet\u00a0food\u00a0made of\u00a0ground\u00a0sesame\u00a0seeds\u00a0mixed\u00a0with\u00a0sugar\u00a0syrup\u00a0or\u00a0honey\u00a0and sometimes other\u00a0flavourings");
         names.add(pj);
 
         pj = new PojoClass("halo-halo ","a\u00a0dessert\u00a0made by\u00a0mixing\u00a0different\u00a0fruits,\u00a0beans,\u00a0crushed\u00a0ice,\u00a0sweetened\u00a0milk\u00a0and\u00a0ice\u00a0cream");
         names.add(pj);
 
-        pj = new PojoClass("gur ","a\u00a0type\u00a0of\u00a0dark\u00a0brown\u00a0sugar\u00a0that you\u00a0buy\u00a0in\u00a0solid\u00a0pieces, not\u00a0smallgrains");
+        pj = new PojoClass("gur ","a\u00a0type\u00a0of\u00a0dark\u00a0brown\u00a0sugar\u00a0that you\u00a0buy\u00a0in\u00a0solid\u00a0pieces, not\u00a0small\u00a0grains");
         names.add(pj);
 
         pj = new PojoClass("granulated sugar ","sugar\u00a0in the form of\u00a0small\u00a0white\u00a0grains,\u00a0used\u00a0especially\u00a0for\u00a0adding\u00a0to\u00a0cups\u00a0of\u00a0tea\u00a0and\u00a0coffee");
@@ -321,28 +306,28 @@ public class Vocabulary39 extends AppCompatActivity {
         pj = new PojoClass("fudge ","a\u00a0sweet\u00a0soft\u00a0chocolate\u00a0that is\u00a0spread\u00a0on\u00a0cakes\u00a0or\u00a0poured\u00a0over\u00a0ice\u00a0cream");
         names.add(pj);
 
-        pj = new PojoClass("fruit ","salad a food consisting of small pieces of different types of fresh fruit, usually eaten as a dessert");
+        pj = new PojoClass("fruit salad ","a food consisting of small pieces of different types of fresh fruit, usually eaten as a dessert");
         names.add(pj);
 
         pj = new PojoClass("fruit cocktail ","a food consisting of small pieces of different types of fruit, often sold in tins");
         names.add(pj);
 
-        pj = new PojoClass("fool ","a\u00a0sweet\u00a0food\u00a0made from\u00a0crushed\u00a0cooked\u00a0fruit\u00a0mixed\u00a0with\u00a0cream\u00a0and\u00a0servedcold");
+        pj = new PojoClass("fool ","a\u00a0sweet\u00a0food\u00a0made from\u00a0crushed\u00a0cooked\u00a0fruit\u00a0mixed\u00a0with\u00a0cream\u00a0and\u00a0served\u00a0cold");
         names.add(pj);
 
         pj = new PojoClass("fondant ","a very soft sweet food made from sugar and water, usually spread over cakes as icing");
         names.add(pj);
 
-        pj = new PojoClass("doughnut ","a round\u00a0sweet\u00a0food, often in the\u00a0shape\u00a0of a ring, that is made by\u00a0cookingdough\u00a0in\u00a0oil");
+        pj = new PojoClass("doughnut ","a round\u00a0sweet\u00a0food, often in the\u00a0shape\u00a0of a ring, that is made by\u00a0cooking\u00a0dough\u00a0in\u00a0oil");
         names.add(pj);
 
-        pj = new PojoClass("demerara"," sugar a\u00a0type\u00a0of rough\u00a0pale\u00a0brown\u00a0sugar");
+        pj = new PojoClass("demerara sugar ","a\u00a0type\u00a0of rough\u00a0pale\u00a0brown\u00a0sugar");
         names.add(pj);
 
         pj = new PojoClass("crumble ","sweet\u00a0food\u00a0made from\u00a0pieces\u00a0of\u00a0fruit\u00a0covered\u00a0with a\u00a0mixture\u00a0of\u00a0flour,\u00a0butter, and\u00a0sugar, and\u00a0baked\u00a0in an\u00a0oven");
         names.add(pj);
 
-        pj = new PojoClass("cr\u00e8me ","caramel a\u00a0sweet\u00a0food\u00a0made from\u00a0cream,\u00a0eggs, and\u00a0sugar");
+        pj = new PojoClass("cr\u00e8me caramel ","a\u00a0sweet\u00a0food\u00a0made from\u00a0cream,\u00a0eggs, and\u00a0sugar");
         names.add(pj);
 
         pj = new PojoClass("confection"," a\u00a0sweet\u00a0food,\u00a0especially\u00a0a\u00a0cake");
@@ -354,7 +339,7 @@ public class Vocabulary39 extends AppCompatActivity {
         pj = new PojoClass("coconut milk ","the sweet thin liquid contained in a coconut, used in drinks and in Asian and Caribbean cooking");
         names.add(pj);
 
-        pj = new PojoClass("Christmas ","pudding a sweet food made with dried fruits and spices (=substances that flavour food), eaten at Christmas");
+        pj = new PojoClass("Christmas pudding ","a sweet food made with dried fruits and spices (=substances that flavour food), eaten at Christmas");
         names.add(pj);
 
         pj = new PojoClass("chocolate ","a\u00a0sweet\u00a0brown\u00a0food\u00a0eaten\u00a0as a\u00a0sweet\u00a0or\u00a0used\u00a0for\u00a0flavouring\u00a0other\u00a0food");
@@ -363,10 +348,10 @@ public class Vocabulary39 extends AppCompatActivity {
         pj = new PojoClass("choc-ice ","an ice cream covered with a layer of chocolate, shaped like a small block");
         names.add(pj);
 
-        pj = new PojoClass("castor ","sugar another\u00a0spelling\u00a0of\u00a0caster\u00a0sugar");
+        pj = new PojoClass("castor sugar ","another\u00a0spelling\u00a0of\u00a0caster\u00a0sugar");
         names.add(pj);
 
-        pj = new PojoClass("caster ","sugar h\u00a0white\u00a0sugar\u00a0in the form of very\u00a0small\u00a0grains,\u00a0used\u00a0especially\u00a0in\u00a0cooking");
+        pj = new PojoClass("caster sugar ","white\u00a0sugar\u00a0in the form of very\u00a0small\u00a0grains,\u00a0used\u00a0especially\u00a0in\u00a0cooking");
         names.add(pj);
 
 
@@ -416,7 +401,7 @@ public class Vocabulary39 extends AppCompatActivity {
         // filtered list.
         ArrayList<PojoClass> filteredlist=new ArrayList<>();
         // Scanning keeps the source order, so matches appear in the same order as the full list.
-        // Repeated titles such as "sugar ", "pudding ", "lolly " and "ice cream " each stay as
+        // Repeated titles such as "pudding ", "lolly " and "ice cream " each stay as
         // separate rows.
         for (PojoClass item:names){
             // Matching is a case-insensitive substring test on the title only, so definitions are
@@ -433,5 +418,13 @@ public class Vocabulary39 extends AppCompatActivity {
         // is not replaced here.
         adapter.filterList(filteredlist);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
