@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -138,21 +135,6 @@ public class Vocabulary41 extends AppCompatActivity {
                         adView,
                         nativeAdIconView,
                         clickableViews);
-
-                NativeAdViewAttributes attrs = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-
-                // Renders a template view with these colours and the HEIGHT_100 size in addition
-                // to the hand-built adView. It is added to a container found through the whole
-                // activity layout, not through footerLayout.
-                View lll = NativeBannerAdView.render(Vocabulary41.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100,attrs);
-
-                RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
-                nativeAdContainer.addView(lll);
             }
 
             @Override
@@ -178,18 +160,18 @@ public class Vocabulary41 extends AppCompatActivity {
         pj = new PojoClass("studio ", "\u00a0a\u00a0company\u00a0that\u00a0produces\u00a0films" );
         names.add(pj);
         pj = new PojoClass("special effect ", "an\u00a0unusual\u00a0image\u00a0or\u00a0sound\u00a0in a\u00a0film,\u00a0created\u00a0artificially\u00a0using\u00a0various\u00a0technical" +
-                "methods");
+                "\u00a0methods");
         names.add(pj);
         pj = new PojoClass("the silver screen ", "the\u00a0industry\u00a0of\u00a0making\u00a0films\u00a0in Hollywood" );
         names.add(pj);
         pj = new PojoClass("screen ", "connected\u00a0with the\u00a0cinema");
         names.add(pj);
         pj = new PojoClass("rushes \u00a0", "the first\u00a0photographed\u00a0scenes\u00a0of a part of a\u00a0film\u00a0before the\u00a0director" +
-                "changes\u00a0them in any way");
+                "\u00a0changes\u00a0them in any way");
         names.add(pj);
         pj = new PojoClass("the pictures ", "the\u00a0cinema");
         names.add(pj);
-        pj = new PojoClass("on (general) ", "release available\u00a0to be\u00a0seen\u00a0in\u00a0cinemas");
+        pj = new PojoClass("on (general) release ", "available\u00a0to be\u00a0seen\u00a0in\u00a0cinemas");
         names.add(pj);
         pj = new PojoClass("the movies ", "the\u00a0cinema\u00a0or the\u00a0film\u00a0industry");
         names.add(pj);
@@ -200,15 +182,15 @@ public class Vocabulary41 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("frame ", "one of the\u00a0single\u00a0photographs\u00a0that a\u00a0film\u00a0or\u00a0video\u00a0is made of");
         names.add(pj);
-        pj = new PojoClass("FPS frames\u00a0per\u00a0second: ", "a\u00a0measure\u00a0of the\u00a0rate\u00a0in which still\u00a0pictures\u00a0pass\u00a0to\u00a0create" +
-                "a\u00a0moving\u00a0image. The\u00a0higher\u00a0the FPS, the\u00a0better\u00a0the\u00a0image\u00a0will\u00a0look.");
+        pj = new PojoClass("FPS ", "frames\u00a0per\u00a0second: a\u00a0measure\u00a0of the\u00a0rate\u00a0in which still\u00a0pictures\u00a0pass\u00a0to\u00a0create" +
+                "\u00a0a\u00a0moving\u00a0image. The\u00a0higher\u00a0the FPS, the\u00a0better\u00a0the\u00a0image\u00a0will\u00a0look.");
         names.add(pj);
-        pj = new PojoClass("film relating\u00a0", "to\u00a0films\u00a0or\u00a0involved\u00a0in\u00a0making\u00a0films");
+        pj = new PojoClass("film ", "relating\u00a0to\u00a0films\u00a0or\u00a0involved\u00a0in\u00a0making\u00a0films");
         names.add(pj);
         pj = new PojoClass("film ", "the\u00a0job\u00a0or\u00a0business\u00a0of\u00a0making\u00a0films");
         names.add(pj);
         pj = new PojoClass("cut ", "something that\u00a0film\u00a0directors\u00a0say\u00a0when they\u00a0want\u00a0the\u00a0actors\u00a0and\u00a0people" +
-                "making\u00a0the\u00a0film\u00a0to\u00a0stop\u00a0for a\u00a0short\u00a0time");
+                "\u00a0making\u00a0the\u00a0film\u00a0to\u00a0stop\u00a0for a\u00a0short\u00a0time");
         names.add(pj);
         pj = new PojoClass("cinematography ", "the\u00a0job\u00a0or\u00a0skill\u00a0of\u00a0making\u00a0films");
         names.add(pj);
@@ -221,7 +203,7 @@ public class Vocabulary41 extends AppCompatActivity {
         pj = new PojoClass("the big screen ", "the\u00a0cinema,\u00a0especially\u00a0when\u00a0considered\u00a0in\u00a0relation\u00a0to\u00a0television");
         names.add(pj);
         pj = new PojoClass("the BFI ", "the British\u00a0Film\u00a0Institute, a British\u00a0organization\u00a0that\u00a0collects\u00a0and\u00a0preserves" +
-                "films\u00a0and\u00a0shows\u00a0them to the\u00a0public");
+                "\u00a0films\u00a0and\u00a0shows\u00a0them to the\u00a0public");
         names.add(pj);
 
 
@@ -272,7 +254,7 @@ public class Vocabulary41 extends AppCompatActivity {
      * Keeps entries whose title contains text, ignoring case, and preserves their order.
      * Definitions are not searched. An empty query keeps all 21 entries, since every string
      * contains "". Example: "screen" matches "the silver screen ", "screen " and "the big screen
-     * ", and "film" matches "film relating " and "film ".
+     * ", and "film" matches both "film " entries.
      */
     private void filter(String text) {
         //new array list that will hold the filtered data
@@ -289,5 +271,11 @@ public class Vocabulary41 extends AppCompatActivity {
 
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
