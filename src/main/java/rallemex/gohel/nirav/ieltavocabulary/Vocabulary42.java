@@ -145,9 +145,10 @@ public class Vocabulary42 extends AppCompatActivity {
                 View nativeAdView =
                         NativeBannerAdView.render(Vocabulary42.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 // This second lookup searches the whole activity layout, not only footerLayout.
-                // The rendered view is added after the inflated one, so the container ends up
-                // holding both children.
+                // The inflated view is removed first, so the container ends up holding only the
+                // rendered view.
                 RelativeLayout nativeBannerAdContainer =  findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeAdView);
             }
 
@@ -177,11 +178,11 @@ public class Vocabulary42 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("horror film  ", "a\u00a0film\u00a0that is\u00a0intended\u00a0to\u00a0frighten\u00a0people,\u00a0especially\u00a0one about\u00a0murders,\u00a0frightening\u00a0creatures, or\u00a0evil\u00a0people");
         names.add(pj);
-        pj = new PojoClass("an\u00a0informal\u00a0", "film\u00a0that someone\u00a0makes\u00a0themselves, often about their own\u00a0lifeand\u00a0family");
+        pj = new PojoClass("an\u00a0informal\u00a0", "film\u00a0that someone\u00a0makes\u00a0themselves, often about their own\u00a0life\u00a0and\u00a0family");
         names.add(pj);
         pj = new PojoClass("filmstrip ", "a\u00a0film,\u00a0especially\u00a0a\u00a0short\u00a0film\u00a0that\u00a0gives\u00a0information, rather than one that\u00a0tells\u00a0a\u00a0story");
         names.add(pj);
-        pj = new PojoClass("film noir ", "films\u00a0that\u00a0present\u00a0the\u00a0world\u00a0as a\u00a0sad\u00a0place\u00a0in which the\u00a0characters\u00a0are\u00a0caughtin\u00a0complicated\u00a0or\u00a0dangerous\u00a0situations");
+        pj = new PojoClass("film noir ", "films\u00a0that\u00a0present\u00a0the\u00a0world\u00a0as a\u00a0sad\u00a0place\u00a0in which the\u00a0characters\u00a0are\u00a0caught\u00a0in\u00a0complicated\u00a0or\u00a0dangerous\u00a0situations");
         names.add(pj);
         pj = new PojoClass("film ", "a\u00a0series\u00a0of\u00a0moving\u00a0pictures\u00a0with\u00a0sound\u00a0that you can\u00a0watch\u00a0at the\u00a0cinema\u00a0or at\u00a0home");
         names.add(pj);
@@ -191,7 +192,7 @@ public class Vocabulary42 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("epic ", "a long\u00a0book\u00a0or\u00a0film\u00a0about\u00a0famous\u00a0and\u00a0exciting\u00a0people\u00a0and\u00a0events\u00a0from the\u00a0past");
         names.add(pj);
-        pj = new PojoClass("Ealing c", "omedy one of a\u00a0series\u00a0of\u00a0humorous\u00a0British\u00a0films\u00a0produced\u00a0during the 1950s");
+        pj = new PojoClass("Ealing comedy ", "one of a\u00a0series\u00a0of\u00a0humorous\u00a0British\u00a0films\u00a0produced\u00a0during the 1950s");
         names.add(pj);
         pj = new PojoClass("documentary ", "a\u00a0film\u00a0or\u00a0television\u00a0programme\u00a0that\u00a0deals\u00a0with\u00a0real\u00a0people\u00a0and\u00a0events");
         names.add(pj);
@@ -199,11 +200,11 @@ public class Vocabulary42 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("director\u2019s cut ", "a\u00a0film\u00a0in the form that is\u00a0exactly\u00a0what the\u00a0director\u00a0had\u00a0intended, before\u00a0changes\u00a0are made to\u00a0produce\u00a0the\u00a0final\u00a0form that is\u00a0shown\u00a0to the\u00a0public");
         names.add(pj);
-        pj = new PojoClass("costume drama ", "a\u00a0play\u00a0or\u00a0film\u00a0about a\u00a0particular\u00a0historical\u00a0period\u00a0in which the\u00a0actors\u00a0wearclothes\u00a0typical\u00a0of that\u00a0period");
+        pj = new PojoClass("costume drama ", "a\u00a0play\u00a0or\u00a0film\u00a0about a\u00a0particular\u00a0historical\u00a0period\u00a0in which the\u00a0actors\u00a0wear\u00a0clothes\u00a0typical\u00a0of that\u00a0period");
         names.add(pj);
         pj = new PojoClass("chiller ", "a\u00a0book\u00a0or\u00a0film\u00a0that\u00a0tells\u00a0a\u00a0frightening\u00a0story");
         names.add(pj);
-        pj = new PojoClass("chick flick l\u00a0", "a\u00a0film\u00a0intended\u00a0especially\u00a0for\u00a0women, often about a\u00a0romanticrelationship");
+        pj = new PojoClass("chick flick ", "a\u00a0film\u00a0intended\u00a0especially\u00a0for\u00a0women, often about a\u00a0romantic\u00a0relationship");
         names.add(pj);
         pj = new PojoClass("cartoon ", "a\u00a0film\u00a0or\u00a0television\u00a0programme,\u00a0especially\u00a0for\u00a0children, that is made by\u00a0photographing\u00a0a\u00a0series\u00a0of\u00a0drawings\u00a0so that\u00a0people\u00a0and\u00a0things\u00a0in them seem to move");
         names.add(pj);
@@ -227,7 +228,7 @@ public class Vocabulary42 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("weepy ", "another\u00a0spelling\u00a0of\u00a0weepie");
         names.add(pj);
-        pj = new PojoClass("weepie ", "a\u00a0film,\u00a0play,\u00a0novel\u00a0etc that has\u00a0emotional\u00a0scenes\u00a0that\u00a0make\u00a0peoplecry");
+        pj = new PojoClass("weepie ", "a\u00a0film,\u00a0play,\u00a0novel\u00a0etc that has\u00a0emotional\u00a0scenes\u00a0that\u00a0make\u00a0people\u00a0cry");
         names.add(pj);
         pj = new PojoClass("video ", "in the past, a film recorded onto videotape");
         names.add(pj);
@@ -237,7 +238,7 @@ public class Vocabulary42 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("Technicolor ", "a\u00a0process\u00a0for\u00a0making\u00a0cinema\u00a0films\u00a0in\u00a0colour");
         names.add(pj);
-        pj = new PojoClass("talkie ", "a film in which you hear the actors speak. Old films with no speaking are called");
+        pj = new PojoClass("talkie ", "a film in which you hear the actors speak. Old films with no speaking are called silent films.");
         names.add(pj);
         pj = new PojoClass("spaghetti western ", "a\u00a0film\u00a0about the\u00a0Wild\u00a0West,\u00a0especially\u00a0one made at a low\u00a0cost\u00a0in Europe by an Italian\u00a0film\u00a0company");
         names.add(pj);
@@ -247,13 +248,13 @@ public class Vocabulary42 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("slasher ", "a\u00a0horror\u00a0film\u00a0in which there is a\u00a0lot\u00a0of\u00a0blood\u00a0and\u00a0violence");
         names.add(pj);
-        pj = new PojoClass("silent ", "film a\u00a0film\u00a0in which\u00a0voices\u00a0and other\u00a0sounds\u00a0are not\u00a0heard,\u00a0especially\u00a0a very\u00a0old\u00a0film");
+        pj = new PojoClass("silent film ", "a\u00a0film\u00a0in which\u00a0voices\u00a0and other\u00a0sounds\u00a0are not\u00a0heard,\u00a0especially\u00a0a very\u00a0old\u00a0film");
         names.add(pj);
         pj = new PojoClass("short ", "a\u00a0film\u00a0that\u00a0lasts\u00a0only a few\u00a0minutes, sometimes\u00a0shown\u00a0at a\u00a0cinema\u00a0before the\u00a0main\u00a0film");
         names.add(pj);
         pj = new PojoClass("shocker ", "a\u00a0book,\u00a0film, or\u00a0play\u00a0about something\u00a0shocking");
         names.add(pj);
-        pj = new PojoClass("screwball ", "comedy a\u00a0film\u00a0whose\u00a0characters\u00a0are\u00a0silly\u00a0and\u00a0unreasonable\u00a0in a\u00a0funny\u00a0way, or this\u00a0typeof\u00a0film");
+        pj = new PojoClass("screwball comedy ", "a\u00a0film\u00a0whose\u00a0characters\u00a0are\u00a0silly\u00a0and\u00a0unreasonable\u00a0in a\u00a0funny\u00a0way, or this\u00a0type\u00a0of\u00a0film");
         names.add(pj);
         pj = new PojoClass("satire ", "a\u00a0play,\u00a0book,\u00a0film\u00a0etc that\u00a0uses\u00a0this\u00a0humour");
         names.add(pj);
@@ -269,11 +270,11 @@ public class Vocabulary42 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("theatrecinema\u00a0", "a\u00a0play\u00a0or\u00a0film\u00a0about\u00a0people\u2019s\u00a0feelings");
         names.add(pj);
-        pj = new PojoClass("procedural ", "a\u00a0film, TV show,\u00a0book\u00a0etc that\u00a0focuses\u00a0on the ways in which a\u00a0processhappens, in\u00a0particular\u00a0how\u00a0police\u00a0investigate\u00a0and\u00a0solve\u00a0a\u00a0crime");
+        pj = new PojoClass("procedural ", "a\u00a0film, TV show,\u00a0book\u00a0etc that\u00a0focuses\u00a0on the ways in which a\u00a0process\u00a0happens, in\u00a0particular\u00a0how\u00a0police\u00a0investigate\u00a0and\u00a0solve\u00a0a\u00a0crime");
         names.add(pj);
         pj = new PojoClass("print ", "one of several\u00a0copies\u00a0of a\u00a0film, for use in\u00a0cinemas");
         names.add(pj);
-        pj = new PojoClass("Nordic ", "noir crime\u00a0fiction,\u00a0films\u00a0or TV\u00a0programmes\u00a0that come from Scandinavian\u00a0countries, with\u00a0dark\u00a0stories\u00a0and\u00a0realistic\u00a0social\u00a0settings");
+        pj = new PojoClass("Nordic noir ", "crime\u00a0fiction,\u00a0films\u00a0or TV\u00a0programmes\u00a0that come from Scandinavian\u00a0countries, with\u00a0dark\u00a0stories\u00a0and\u00a0realistic\u00a0social\u00a0settings");
         names.add(pj);
         pj = new PojoClass("new wave ", "a\u00a0style\u00a0of\u00a0films\u00a0made in France in the 1960s");
         names.add(pj);
@@ -343,6 +344,14 @@ public class Vocabulary42 extends AppCompatActivity {
         }
         //Calling a method of the adapter class and passing our filtered list
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
