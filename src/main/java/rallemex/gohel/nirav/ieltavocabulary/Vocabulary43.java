@@ -142,6 +142,7 @@ public class Vocabulary43 extends AppCompatActivity {
                 // row and not to this rendered view.
                 View adView = NativeBannerAdView.render(Vocabulary43.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(adView);
             }
 
@@ -170,9 +171,9 @@ public class Vocabulary43 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("virtuoso ","used\u00a0for\u00a0describing\u00a0a\u00a0performance\u00a0or a\u00a0performer");
         names.add(pj);
-        pj = new PojoClass("unmissable ","a\u00a0film,\u00a0play\u00a0etc that is\u00a0unmissable\u00a0is so\u00a0good\u00a0that you\u00a0thinkeveryone should see it");
+        pj = new PojoClass("unmissable ","a\u00a0film,\u00a0play\u00a0etc that is\u00a0unmissable\u00a0is so\u00a0good\u00a0that you\u00a0think\u00a0everyone should see it");
         names.add(pj);
-        pj = new PojoClass("underrated ","if a\u00a0person\u00a0or thing is\u00a0underrated,\u00a0especially\u00a0a\u00a0performer,\u00a0writer, or\u00a0sportsplayer, most\u00a0people\u00a0do not\u00a0recognize\u00a0how\u00a0good\u00a0that\u00a0person\u00a0or thing\u00a0really\u00a0is");
+        pj = new PojoClass("underrated ","if a\u00a0person\u00a0or thing is\u00a0underrated,\u00a0especially\u00a0a\u00a0performer,\u00a0writer, or\u00a0sports\u00a0player, most\u00a0people\u00a0do not\u00a0recognize\u00a0how\u00a0good\u00a0that\u00a0person\u00a0or thing\u00a0really\u00a0is");
         names.add(pj);
         pj = new PojoClass("straight ","straight\u00a0entertainment\u00a0is serious and not\u00a0humorous");
         names.add(pj);
@@ -181,13 +182,13 @@ public class Vocabulary43 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("stellar ","a\u00a0stellar\u00a0performance,\u00a0achievement,\u00a0piece\u00a0of\u00a0work\u00a0etc is\u00a0extremely\u00a0good");
         names.add(pj);
-        pj = new PojoClass("stand-up ","consisting\u00a0of one\u00a0person\u00a0standing\u00a0in front of an\u00a0audience\u00a0and\u00a0entertainingthem by\u00a0telling\u00a0jokes");
+        pj = new PojoClass("stand-up ","consisting\u00a0of one\u00a0person\u00a0standing\u00a0in front of an\u00a0audience\u00a0and\u00a0entertaining\u00a0them by\u00a0telling\u00a0jokes");
         names.add(pj);
         pj = new PojoClass("stagy ","not\u00a0natural,\u00a0like\u00a0the\u00a0performance\u00a0of a\u00a0bad\u00a0actor");
         names.add(pj);
         pj = new PojoClass("stagey ","another\u00a0spelling\u00a0of\u00a0stagy");
         names.add(pj);
-        pj = new PojoClass("solo performing\u00a0","alone, not as part of a\u00a0band,\u00a0orchestra\u00a0etc");
+        pj = new PojoClass("solo ","performing\u00a0alone, not as part of a\u00a0band,\u00a0orchestra\u00a0etc");
         names.add(pj);
         pj = new PojoClass("schtick ","the type of humour that a particular comedian uses");
         names.add(pj);
@@ -213,7 +214,7 @@ public class Vocabulary43 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("debut ","a\u00a0debut\u00a0CD,\u00a0appearance,\u00a0novel\u00a0etc is the first that a\u00a0performer,\u00a0sports\u00a0player,\u00a0writer\u00a0etc\u00a0makes");
         names.add(pj);
-        pj = new PojoClass("blinder ","britishinformal\u00a0a very impressive performance. To play a blinder is to play very well in a game");
+        pj = new PojoClass("blinder ","british\u00a0informal\u00a0a very impressive performance. To play a blinder is to play very well in a game");
         names.add(pj);
         pj = new PojoClass("bankable ","a\u00a0bankable\u00a0actor\u00a0or\u00a0performer\u00a0is very\u00a0popular, and therefore\u00a0likely\u00a0to\u00a0make\u00a0a\u00a0film\u00a0or show a\u00a0financial\u00a0success");
         names.add(pj);
@@ -272,6 +273,12 @@ public class Vocabulary43 extends AppCompatActivity {
         }
 
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 }
