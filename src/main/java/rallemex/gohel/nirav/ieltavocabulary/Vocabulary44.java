@@ -141,8 +141,8 @@ public class Vocabulary44 extends AppCompatActivity {
 
                 final Activity activity = Vocabulary44.this;
                 // A second, template-rendered view of the same ad is built here. It goes into
-                // native_banner_ad_container, looked up across the whole activity, so that
-                // container ends up holding both the inflated layout and this view.
+                // native_banner_ad_container, looked up across the whole activity, and replaces
+                // the inflated layout there so the ad shows only once.
                 View view = NativeBannerAdView.render(
                         activity,
                         nativeBannerAd,
@@ -150,6 +150,7 @@ public class Vocabulary44 extends AppCompatActivity {
                         attributes);
 
                 RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(view);
             }
 
@@ -183,7 +184,7 @@ public class Vocabulary44 extends AppCompatActivity {
         names.add(pj);
 
         pj = new PojoClass("unplugged ", "used\u00A0for\u00A0describing\u00A0music\u00A0played\u00A0without\u00A0electric\u00A0instruments\u00A0by a\u00A0musician" +
-                "who\u00A0usually\u00A0plays\u00A0an\u00A0electric\u00A0instrument");
+                "\u00A0who\u00A0usually\u00A0plays\u00A0an\u00A0electric\u00A0instrument");
         names.add(pj);
 
         pj = new PojoClass("unaccompanied ", "an\u00A0unaccompanied\u00A0singer\u00A0or\u00A0musician\u00A0sings\u00A0or\u00A0plays\u00A0alone, without any other\u00A0instruments\u00A0or\u00A0voices");
@@ -235,7 +236,7 @@ public class Vocabulary44 extends AppCompatActivity {
         pj = new PojoClass("musical ", "consisting\u00A0of\u00A0music");
         names.add(pj);
 
-        pj = new PojoClass("musical r", "elating\u00A0to\u00A0music");
+        pj = new PojoClass("musical ", "relating\u00A0to\u00A0music");
         names.add(pj);
 
         pj = new PojoClass("melodic ", "relating to the melody (=main tune) of a piece of music");
@@ -321,6 +322,14 @@ public class Vocabulary44 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
