@@ -134,8 +134,8 @@ public class Vocabulary45 extends AppCompatActivity {
                         .setButtonColor(Color.CYAN);
 
                 final Activity activity = Vocabulary45.this;
-                // A second, template-rendered view of the ad is added to the same container id, so
-                // both views end up there.
+                // A second, template-rendered view of the ad is added to the same container id,
+                // which is cleared first so only this view stays there.
                 View view = NativeBannerAdView.render(
                         activity,
                         nativeBannerAd,
@@ -143,6 +143,7 @@ public class Vocabulary45 extends AppCompatActivity {
                         attributes);
 
                 RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(view);
             }
 
@@ -189,7 +190,7 @@ public class Vocabulary45 extends AppCompatActivity {
         names.add(pj);
 
         pj = new PojoClass("active ", "someone who is\u00A0active\u00A0does\u00A0a\u00A0lot\u00A0of\u00A0different\u00A0activities\u00A0and has a\u00A0lot\u00A0of\u00A0energy" +
-                "and\u00A0interests");
+                " and\u00A0interests");
         names.add(pj);
 
         pj = new PojoClass("lively ", "full of\u00A0energy\u00A0and\u00A0enthusiasm");
@@ -240,6 +241,12 @@ public class Vocabulary45 extends AppCompatActivity {
 
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 
