@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -132,20 +129,6 @@ public class Vocabulary47 extends AppCompatActivity {
                         adView,
                         nativeAdIconView,
                         clickableViews);
-                NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-                // This local adView shadows the field of the same name. From here down the name
-                // means the rendered template view, while the field still holds the layout
-                // inflated above.
-                View adView = NativeBannerAdView.render(Vocabulary47.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
-                // This lookup goes through the whole activity layout, not through footerLayout as
-                // the earlier container lookup did.
-                RelativeLayout nativeBanner = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                nativeBanner.addView(adView);
             }
 
             @Override
@@ -177,7 +160,7 @@ public class Vocabulary47 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("three-D ", "a three-D\u00a0film,\u00a0picture\u00a0etc\u00a0looks\u00a0as if it has\u00a0height,\u00a0depth, and\u00a0width");
         names.add(pj);
-        pj = new PojoClass("surrealistic ", "artliterature\u00a0connected\u00a0with\u00a0surrealism");
+        pj = new PojoClass("surrealistic ", "art\u00a0literature\u00a0connected\u00a0with\u00a0surrealism");
         names.add(pj);
         pj = new PojoClass("stylized ", "in a style that is artificial rather than realistic (=like life)");
         names.add(pj);
@@ -185,19 +168,19 @@ public class Vocabulary47 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("spacey ", "informal\u00a0spacey\u00a0music\u00a0or art seems to have been\u00a0created\u00a0by someone who\u00a0takes\u00a0drugs\u00a0that\u00a0change\u00a0the way that they\u00a0think");
         names.add(pj);
-        pj = new PojoClass("skeuomorphic ", "a\u00a0skeuomorphic\u00a0design\u00a0includes\u00a0features\u00a0which\u00a0make\u00a0a\u00a0new\u00a0thing\u00a0look\u00a0olderor more\u00a0familiar");
+        pj = new PojoClass("skeuomorphic ", "a\u00a0skeuomorphic\u00a0design\u00a0includes\u00a0features\u00a0which\u00a0make\u00a0a\u00a0new\u00a0thing\u00a0look\u00a0older\u00a0or more\u00a0familiar");
         names.add(pj);
         pj = new PojoClass("silk-screen ", "printed\u00a0by\u00a0silk\u00a0screen, or\u00a0related\u00a0to this\u00a0method\u00a0of\u00a0printing");
         names.add(pj);
-        pj = new PojoClass("seminal ", "formal\u00a0a\u00a0seminal\u00a0piece\u00a0of\u00a0writing\u00a0or\u00a0music\u00a0is\u00a0new\u00a0and\u00a0different\u00a0and\u00a0influencesother\u00a0literature\u00a0or\u00a0music\u00a0that comes after it");
+        pj = new PojoClass("seminal ", "formal\u00a0a\u00a0seminal\u00a0piece\u00a0of\u00a0writing\u00a0or\u00a0music\u00a0is\u00a0new\u00a0and\u00a0different\u00a0and\u00a0influences\u00a0other\u00a0literature\u00a0or\u00a0music\u00a0that comes after it");
         names.add(pj);
         pj = new PojoClass("satirical ", "satirical\u00a0writing\u00a0or art\u00a0uses\u00a0humour\u00a0to\u00a0criticize\u00a0people\u00a0or\u00a0things\u00a0and\u00a0make\u00a0them seem\u00a0silly");
         names.add(pj);
         pj = new PojoClass("representational", "art\u00a0representational\u00a0paintings\u00a0and other\u00a0works\u00a0of art show\u00a0things\u00a0as they\u00a0really\u00a0are");
         names.add(pj);
-        pj = new PojoClass("realist ", "artliterature\u00a0relating\u00a0to\u00a0realism\u00a0in art or\u00a0literature");
+        pj = new PojoClass("realist ", "art\u00a0literature\u00a0relating\u00a0to\u00a0realism\u00a0in art or\u00a0literature");
         names.add(pj);
-        pj = new PojoClass("pure ", "a\u00a0pure\u00a0form of art\u00a0does\u00a0not have any\u00a0practical\u00a0purpose, such as\u00a0sellingsomething");
+        pj = new PojoClass("pure ", "a\u00a0pure\u00a0form of art\u00a0does\u00a0not have any\u00a0practical\u00a0purpose, such as\u00a0selling\u00a0something");
         names.add(pj);
         pj = new PojoClass("pulp ", "pulp\u00a0books,\u00a0magazines, and\u00a0films\u00a0have not been\u00a0written\u00a0very well, and are often about\u00a0sex\u00a0or\u00a0violence");
         names.add(pj);
@@ -209,13 +192,13 @@ public class Vocabulary47 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("painterly ", "with a\u00a0style\u00a0or\u00a0appearance\u00a0that\u00a0reminds\u00a0you of a\u00a0painter\u00a0or\u00a0painting");
         names.add(pj);
-        pj = new PojoClass("naturalistic ", "artliterature\u00a0a\u00a0naturalistic\u00a0painting,\u00a0novel\u00a0etc\u00a0shows\u00a0people\u00a0and\u00a0things\u00a0as they are in\u00a0real\u00a0life");
+        pj = new PojoClass("naturalistic ", "art\u00a0literature\u00a0a\u00a0naturalistic\u00a0painting,\u00a0novel\u00a0etc\u00a0shows\u00a0people\u00a0and\u00a0things\u00a0as they are in\u00a0real\u00a0life");
         names.add(pj);
         pj = new PojoClass("monochrome ", "art\u00a0using different shades of a single colour");
         names.add(pj);
         pj = new PojoClass("minimalist ", "relating\u00a0to\u00a0minimalism");
         names.add(pj);
-        pj = new PojoClass("mature ", "the\u00a0mature\u00a0work\u00a0of an\u00a0artist,\u00a0writer\u00a0etc is\u00a0produced\u00a0when they are no\u00a0longeryoung\u00a0and have\u00a0developed\u00a0their\u00a0skill\u00a0to a\u00a0high\u00a0level");
+        pj = new PojoClass("mature ", "the\u00a0mature\u00a0work\u00a0of an\u00a0artist,\u00a0writer\u00a0etc is\u00a0produced\u00a0when they are no\u00a0longer\u00a0young\u00a0and have\u00a0developed\u00a0their\u00a0skill\u00a0to a\u00a0high\u00a0level");
         names.add(pj);
         pj = new PojoClass("magisterial ", "a\u00a0magisterial\u00a0work\u00a0is\u00a0written\u00a0by someone whose\u00a0knowledge\u00a0and\u00a0opinions\u00a0are\u00a0respected");
         names.add(pj);
@@ -235,23 +218,23 @@ public class Vocabulary47 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("folksy", " made or done in a way that is\u00a0intended\u00a0to\u00a0remind\u00a0you of\u00a0traditional\u00a0art,\u00a0customs, or\u00a0stories");
         names.add(pj);
-        pj = new PojoClass("folk ", "folk\u00a0art,\u00a0traditions,\u00a0stories\u00a0etc were\u00a0developed\u00a0by\u00a0people\u00a0in a\u00a0particular\u00a0regionand have become\u00a0traditional\u00a0there");
+        pj = new PojoClass("folk ", "folk\u00a0art,\u00a0traditions,\u00a0stories\u00a0etc were\u00a0developed\u00a0by\u00a0people\u00a0in a\u00a0particular\u00a0region\u00a0and have become\u00a0traditional\u00a0there");
         names.add(pj);
         pj = new PojoClass("figurative ", "art\u00a0figurative art represents people, objects, and scenes, rather than representing feelings or ideas as abstract art does");
         names.add(pj);
-        pj = new PojoClass("evocative ", "formal\u00a0an\u00a0evocative\u00a0work\u00a0of art\u00a0expresses\u00a0something very\u00a0clearly\u00a0and\u00a0makesyou have a\u00a0strong\u00a0reaction\u00a0to it");
+        pj = new PojoClass("evocative ", "formal\u00a0an\u00a0evocative\u00a0work\u00a0of art\u00a0expresses\u00a0something very\u00a0clearly\u00a0and\u00a0makes\u00a0you have a\u00a0strong\u00a0reaction\u00a0to it");
         names.add(pj);
-        pj = new PojoClass("cubist ", "relating\u00a0to an\u00a0early\u00a020th-century\u00a0style\u00a0of\u00a0painting\u00a0in which the\u00a0artist\u00a0paintsseveral\u00a0different\u00a0views\u00a0of a\u00a0person\u00a0or\u00a0object\u00a0in a\u00a0single\u00a0painting,\u00a0usually\u00a0usingstraight\u00a0lines");
+        pj = new PojoClass("cubist ", "relating\u00a0to an\u00a0early\u00a020th-century\u00a0style\u00a0of\u00a0painting\u00a0in which the\u00a0artist\u00a0paints\u00a0several\u00a0different\u00a0views\u00a0of a\u00a0person\u00a0or\u00a0object\u00a0in a\u00a0single\u00a0painting,\u00a0usually\u00a0using\u00a0straight\u00a0lines");
         names.add(pj);
-        pj = new PojoClass("camp ", "art or\u00a0entertainment\u00a0that is\u00a0camp\u00a0deliberately\u00a0does\u00a0not\u00a0follow\u00a0traditional\u00a0ideasabout what is\u00a0considered\u00a0good\u00a0in\u00a0order\u00a0to\u00a0produce\u00a0a\u00a0humorous\u00a0effect");
+        pj = new PojoClass("camp ", "art or\u00a0entertainment\u00a0that is\u00a0camp\u00a0deliberately\u00a0does\u00a0not\u00a0follow\u00a0traditional\u00a0ideas\u00a0about what is\u00a0considered\u00a0good\u00a0in\u00a0order\u00a0to\u00a0produce\u00a0a\u00a0humorous\u00a0effect");
         names.add(pj);
         pj = new PojoClass("baroque ", "relating\u00a0to the very\u00a0detailed\u00a0style\u00a0of art,\u00a0building, or\u00a0music\u00a0that was\u00a0popular\u00a0in Europe in the 17th and\u00a0early\u00a018th\u00a0centuries");
         names.add(pj);
         pj = new PojoClass("avant-garde ", "avant-garde\u00a0music, art etc is very\u00a0modern\u00a0and may\u00a0shock\u00a0people\u00a0because it is so\u00a0different\u00a0from what has\u00a0gone\u00a0before");
         names.add(pj);
-        pj = new PojoClass("arty-crafty ", "britishinformal\u00a0made by someone who\u00a0enjoys\u00a0creating\u00a0and\u00a0decorating\u00a0thingsthemselves, but who you\u00a0think\u00a0lacks\u00a0skill");
+        pj = new PojoClass("arty-crafty ", "british\u00a0informal\u00a0made by someone who\u00a0enjoys\u00a0creating\u00a0and\u00a0decorating\u00a0things\u00a0themselves, but who you\u00a0think\u00a0lacks\u00a0skill");
         names.add(pj);
-        pj = new PojoClass("artistic ", "painted,\u00a0arranged, or done in a way that\u00a0shows\u00a0skill\u00a0and\u00a0imagination\u00a0and\u00a0looksbeautiful");
+        pj = new PojoClass("artistic ", "painted,\u00a0arranged, or done in a way that\u00a0shows\u00a0skill\u00a0and\u00a0imagination\u00a0and\u00a0looks\u00a0beautiful");
         names.add(pj);
         pj = new PojoClass("artistic ", "relating\u00a0to\u00a0drawing,\u00a0painting\u00a0etc");
         names.add(pj);
@@ -263,7 +246,7 @@ public class Vocabulary47 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("accessible ", "accessible\u00a0art,\u00a0music,\u00a0literature\u00a0etc is\u00a0easy\u00a0to\u00a0understand\u00a0and\u00a0enjoy");
         names.add(pj);
-        pj = new PojoClass("abstract ", "art\u00a0abstract\u00a0art\u00a0expresses\u00a0the\u00a0artist\u2019s\u00a0ideas\u00a0or\u00a0feelings\u00a0rather than\u00a0showingthe\u00a0exact\u00a0appearance\u00a0of\u00a0people\u00a0or\u00a0things");
+        pj = new PojoClass("abstract ", "art\u00a0abstract\u00a0art\u00a0expresses\u00a0the\u00a0artist\u2019s\u00a0ideas\u00a0or\u00a0feelings\u00a0rather than\u00a0showing\u00a0the\u00a0exact\u00a0appearance\u00a0of\u00a0people\u00a0or\u00a0things");
         names.add(pj);
 
 
@@ -314,5 +297,13 @@ public class Vocabulary47 extends AppCompatActivity {
             }
         }
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
