@@ -128,6 +128,7 @@ public class Vocabulary4s extends AppCompatActivity {
                 // This local hides the field of the same name, and it is looked up across the
                 // whole activity rather than within footerLayout.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeBannerAdView);
 
             }
@@ -152,14 +153,14 @@ public class Vocabulary4s extends AppCompatActivity {
 
         // pj is reused for every entry; names keeps each object, so reassigning pj does not change
         // entries already added. Titles keep their trailing space, and the same title may appear
-        // once per meaning, as "winter " does four times.
+        // once per meaning, as "winter " does three times.
         pj = new PojoClass("wintry ","cold\u00A0and\u00A0typical\u00A0of\u00A0winter");
         names.add(pj);
 
         pj = new PojoClass("wintertime ","the\u00A0period\u00A0when it is\u00A0winter");
         names.add(pj);
 
-        pj = new PojoClass("winter ","solstice \u00A0the day of the year when the sun is above the horizon for the shortest amount of time, around 21st December in the northern half of the Earth and 21st June in the southern half");
+        pj = new PojoClass("winter solstice ","the day of the year when the sun is above the horizon for the shortest amount of time, around 21st December in the northern half of the Earth and 21st June in the southern half");
         names.add(pj);
 
         pj = new PojoClass("winter ","intended\u00A0for the\u00A0winter");
@@ -186,7 +187,7 @@ public class Vocabulary4s extends AppCompatActivity {
         pj = new PojoClass("summertime ","the\u00A0period\u00A0of the\u00A0year\u00A0when it is\u00A0summer");
         names.add(pj);
 
-        pj = new PojoClass("summer ","solstice the day of the year when the Sun is above the horizon for the longest amount of time, around 21st June in the northern half of the Earth and 21st December in the southern half");
+        pj = new PojoClass("summer solstice ","the day of the year when the Sun is above the horizon for the longest amount of time, around 21st June in the northern half of the Earth and 21st December in the southern half");
         names.add(pj);
 
         pj = new PojoClass("summer ","relating\u00A0to\u00A0summer");
@@ -210,7 +211,7 @@ public class Vocabulary4s extends AppCompatActivity {
         pj = new PojoClass("solstice ","summer\u00A0solstice");
         names.add(pj);
 
-        pj = new PojoClass("seasonally ","adjusted changed\u00A0according\u00A0to what\u00A0normally\u00A0happens\u00A0at a\u00A0particular\u00A0time of\u00A0year");
+        pj = new PojoClass("seasonally adjusted ","changed\u00A0according\u00A0to what\u00A0normally\u00A0happens\u00A0at a\u00A0particular\u00A0time of\u00A0year");
         names.add(pj);
 
         pj = new PojoClass("seasonally ","at a\u00A0particular\u00A0season");
@@ -234,13 +235,13 @@ public class Vocabulary4s extends AppCompatActivity {
         pj = new PojoClass("Midwinter ","the\u00A0middle\u00A0part of\u00A0winter, when the\u00A0weather\u00A0is\u00A0usually\u00A0coldest");
         names.add(pj);
 
-        pj = new PojoClass("Midsummer ","Day June 24th, the\u00A0official\u00A0date\u00A0of the\u00A0middle\u00A0of\u00A0summer");
+        pj = new PojoClass("Midsummer Day ","June 24th, the\u00A0official\u00A0date\u00A0of the\u00A0middle\u00A0of\u00A0summer");
         names.add(pj);
 
         pj = new PojoClass("midsummer ","the\u00A0middle\u00A0part of\u00A0summer, when the\u00A0weather\u00A0is\u00A0usually\u00A0hottest");
         names.add(pj);
 
-        pj = new PojoClass("the midnight ","sun light\u00A0from the\u00A0sun\u00A0that can be\u00A0seen\u00A0for 24\u00A0hours\u00A0a\u00A0day\u00A0in\u00A0summer\u00A0in some\u00A0countries\u00A0near\u00A0the\u00A0North\u00A0or\u00A0South\u00A0Poles");
+        pj = new PojoClass("the midnight sun ","light\u00A0from the\u00A0sun\u00A0that can be\u00A0seen\u00A0for 24\u00A0hours\u00A0a\u00A0day\u00A0in\u00A0summer\u00A0in some\u00A0countries\u00A0near\u00A0the\u00A0North\u00A0or\u00A0South\u00A0Poles");
         names.add(pj);
 
         pj = new PojoClass("in the dead of winter ","in the\u00A0middle\u00A0of the\u00A0winter\u00A0during the\u00A0worst,\u00A0coldest\u00A0period\u00A0of it");
@@ -249,9 +250,7 @@ public class Vocabulary4s extends AppCompatActivity {
         pj = new PojoClass("high summer"," the\u00A0hottest\u00A0part of the\u00A0summer");
         names.add(pj);
 
-        // This title ends in a non-breaking space, not a normal space, so a typed search of "fall
-        // american " with a normal space does not match it.
-        pj = new PojoClass("fall american\u00A0","the\u00A0season\u00A0between\u00A0summer\u00A0and\u00A0winter");
+        pj = new PojoClass("fall ","american\u00A0the\u00A0season\u00A0between\u00A0summer\u00A0and\u00A0winter");
         names.add(pj);
 
         pj = new PojoClass("equinox ","one of the two\u00A0days\u00A0in the\u00A0year\u00A0when the\u00A0day\u00A0and\u00A0night\u00A0are the same\u00A0length");
@@ -260,7 +259,7 @@ public class Vocabulary4s extends AppCompatActivity {
         pj = new PojoClass("the Dry ","\u00A0the\u00A0dry\u00A0season\u00A0in\u00A0northern\u00A0Australia that\u00A0lasts\u00A0from April to November");
         names.add(pj);
 
-        pj = new PojoClass("daylight ","saving time summer\u00A0time");
+        pj = new PojoClass("daylight saving time ","summer\u00A0time");
         names.add(pj);
 
         pj = new PojoClass("BST ","British\u00A0Summer\u00A0Time");
@@ -309,10 +308,18 @@ public class Vocabulary4s extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Case-insensitive substring match on the title only; definitions are never searched. For
-     * example, "winter" matches "wintertime ", the four "winter " entries, "Midwinter " and "in
-     * the dead of winter ", but not "wintry ". Matches keep the order of names.
+     * example, "winter" matches "wintertime ", "winter solstice ", the three "winter " entries,
+     * "Midwinter " and "in the dead of winter ", but not "wintry ". Matches keep the order of names.
      */
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
