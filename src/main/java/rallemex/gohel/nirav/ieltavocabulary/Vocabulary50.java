@@ -126,6 +126,7 @@ public class Vocabulary50 extends AppCompatActivity {
                 // This local hides the field and is looked up across the whole activity, not
                 // within footerLayout.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeView(adView);
                 nativeBannerAdContainer.addView(nativeBannerAdView);
 
             }
@@ -152,15 +153,13 @@ public class Vocabulary50 extends AppCompatActivity {
         pj = new PojoClass("barometer ","a piece of equipment that shows you what kind of weather to expect. It measures atmospheric pressure.");
         names.add(pj);
 
-        pj = new PojoClass("weather ","forecast a\u00A0report\u00A0on\u00A0likely\u00A0weather\u00A0conditions\u00A0for a\u00A0period\u00A0of time in the\u00A0future");
+        pj = new PojoClass("weather forecast ","a\u00A0report\u00A0on\u00A0likely\u00A0weather\u00A0conditions\u00A0for a\u00A0period\u00A0of time in the\u00A0future");
         names.add(pj);
 
         pj = new PojoClass("climatic ","relating to the climate of a country or region");
         names.add(pj);
 
-        // This title ends in a non-breaking space, so a search typed with a normal trailing space
-        // will not match it.
-        pj = new PojoClass("temperate science\u00A0","a temperate climate or region is never extremely hot or extremely cold");
+        pj = new PojoClass("temperate ","science\u00A0a temperate climate or region is never extremely hot or extremely cold");
         names.add(pj);
 
         pj = new PojoClass("seasonal ","suitable\u00A0or\u00A0typical\u00A0of the time of\u00A0year\u00A0it is now");
@@ -215,7 +214,7 @@ public class Vocabulary50 extends AppCompatActivity {
 
     /**
      * Case-insensitive substring match on titles only, in the order of names. For example,
-     * "weather" matches "weather " and "the weather ", while "season" matches only "seasonal ".
+     * "weather" matches "weather forecast " and "the weather ", while "season" matches only "seasonal ".
      */
     private void filter(String text) {
         ArrayList<PojoClass> filteredList = new ArrayList<>();
@@ -227,6 +226,14 @@ public class Vocabulary50 extends AppCompatActivity {
         }
         // names stays unchanged, so every search filters the full list.
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
