@@ -137,9 +137,9 @@ public class Vocabulary54 extends AppCompatActivity {
                 //Return the Native ad from facebook audience network.
                 View nativeAdView = NativeBannerAdView.render(Vocabulary54.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, nativeAdViewAttributes);
                 // This lookup starts from the activity's root, not from bottom_adview. The
-                // rendered template view is added there in addition to the inflated layout added
-                // above.
+                // rendered template view replaces the inflated layout added there above.
                 RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(nativeAdView);
             }
 
@@ -180,7 +180,7 @@ public class Vocabulary54 extends AppCompatActivity {
         names.add(currentPojo);
         currentPojo = new PojoClass("bleached ", "made very pale by chemicals or strong sunlight");
         names.add(currentPojo);
-        currentPojo = new PojoClass("a riot of ", "something a\u00a0lot\u00a0of\u00a0different\u00a0bright\u00a0colours\u00a0together");
+        currentPojo = new PojoClass("a riot of something ", "a\u00a0lot\u00a0of\u00a0different\u00a0bright\u00a0colours\u00a0together");
         names.add(currentPojo);
         currentPojo = new PojoClass("festive ", "bright\u00a0and\u00a0colourful\u00a0in a way that\u00a0makes\u00a0you\u00a0think\u00a0of a\u00a0celebration");
         names.add(currentPojo);
@@ -224,7 +224,7 @@ public class Vocabulary54 extends AppCompatActivity {
         names.add(currentPojo);
         currentPojo = new PojoClass("tinted ", "containing\u00a0a\u00a0small\u00a0amount of a\u00a0particular\u00a0colour");
         names.add(currentPojo);
-        currentPojo = new PojoClass("tinged ", "something that is\u00a0tinged\u00a0with a\u00a0colour,\u00a0feeling, or\u00a0quality\u00a0contains\u00a0a\u00a0smallamount of it");
+        currentPojo = new PojoClass("tinged ", "something that is\u00a0tinged\u00a0with a\u00a0colour,\u00a0feeling, or\u00a0quality\u00a0contains\u00a0a\u00a0small\u00a0amount of it");
         names.add(currentPojo);
         currentPojo = new PojoClass("splashy ", "brightly\u00a0coloured");
         names.add(currentPojo);
@@ -248,7 +248,7 @@ public class Vocabulary54 extends AppCompatActivity {
         names.add(currentPojo);
         currentPojo = new PojoClass("pure ", "a\u00a0pure\u00a0sound,\u00a0colour,\u00a0light\u00a0etc is very\u00a0clear\u00a0and\u00a0beautiful");
         names.add(currentPojo);
-        currentPojo = new PojoClass("psychedelic ", "psychedelic\u00a0clothes,\u00a0designs\u00a0etc are very\u00a0brightly\u00a0coloured\u00a0and have\u00a0bigunusual\u00a0patterns");
+        currentPojo = new PojoClass("psychedelic ", "psychedelic\u00a0clothes,\u00a0designs\u00a0etc are very\u00a0brightly\u00a0coloured\u00a0and have\u00a0big\u00a0unusual\u00a0patterns");
         names.add(currentPojo);
         currentPojo = new PojoClass("pastel ", "having\u00a0a\u00a0pale\u00a0soft\u00a0colour");
         names.add(currentPojo);
@@ -350,6 +350,12 @@ public class Vocabulary54 extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Search matches a case-insensitive substring of the title only, never the definition, and
