@@ -133,9 +133,10 @@ public class Vocabulary55 extends AppCompatActivity {
                 // separate from the inflated layout.
                 View adChoices = NativeBannerAdView.render(Vocabulary55.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // This local shadows the field of the same name and is found from the activity's
-                // whole layout rather than from the footer. The rendered banner is added next to
-                // the inflated one.
+                // whole layout rather than from the footer. The rendered banner replaces the
+                // inflated one.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adChoices);
 
             }
@@ -164,7 +165,7 @@ public class Vocabulary55 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("socially ","in\u00a0situations\u00a0and\u00a0activities\u00a0that\u00a0involve\u00a0being with other\u00a0people,\u00a0especially\u00a0for\u00a0enjoyment");
         names.add(pj);
-        pj = new PojoClass("social ","relating\u00a0to\u00a0activities\u00a0that\u00a0involve\u00a0being with other\u00a0people,\u00a0especially\u00a0activitiesthat you do for\u00a0pleasure");
+        pj = new PojoClass("social ","relating\u00a0to\u00a0activities\u00a0that\u00a0involve\u00a0being with other\u00a0people,\u00a0especially\u00a0activities\u00a0that you do for\u00a0pleasure");
         names.add(pj);
         pj = new PojoClass("social ","relating\u00a0to\u00a0society\u00a0and to\u00a0people\u2019s\u00a0lives\u00a0in\u00a0general");
         names.add(pj);
@@ -172,7 +173,7 @@ public class Vocabulary55 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("sedentary ","involving\u00a0a\u00a0lot\u00a0of\u00a0sitting\u00a0and not much\u00a0exercise");
         names.add(pj);
-        pj = new PojoClass("rootlesshaving\u00a0","no\u00a0strong\u00a0connections\u00a0with any\u00a0particular\u00a0community\u00a0and\u00a0movingfrequently\u00a0from\u00a0place\u00a0to\u00a0place");
+        pj = new PojoClass("rootless ","having\u00a0no\u00a0strong\u00a0connections\u00a0with any\u00a0particular\u00a0community\u00a0and\u00a0moving\u00a0frequently\u00a0from\u00a0place\u00a0to\u00a0place");
         names.add(pj);
         pj = new PojoClass("private ","not\u00a0connected\u00a0with someone\u2019s\u00a0work\u00a0or their\u00a0public\u00a0position");
         names.add(pj);
@@ -190,11 +191,11 @@ public class Vocabulary55 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("inactive ","not\u00a0taking\u00a0part in\u00a0physical\u00a0activity\u00a0or\u00a0exercise");
         names.add(pj);
-        pj = new PojoClass("gracious ","gracious\u00a0living\u00a0and\u00a0gracious\u00a0buildings\u00a0show a\u00a0style\u00a0of\u00a0living\u00a0enjoyed\u00a0by\u00a0peoplewho have enough\u00a0money\u00a0to\u00a0buy\u00a0beautiful\u00a0things");
+        pj = new PojoClass("gracious ","gracious\u00a0living\u00a0and\u00a0gracious\u00a0buildings\u00a0show a\u00a0style\u00a0of\u00a0living\u00a0enjoyed\u00a0by\u00a0people\u00a0who have enough\u00a0money\u00a0to\u00a0buy\u00a0beautiful\u00a0things");
         names.add(pj);
         pj = new PojoClass("fast ","a\u00a0fast\u00a0way of\u00a0life\u00a0is one in which you\u00a0travel\u00a0a\u00a0lot,\u00a0meet\u00a0a\u00a0lot\u00a0of\u00a0people, and do a\u00a0lot\u00a0of\u00a0exciting\u00a0things");
         names.add(pj);
-        pj = new PojoClass("enclosed ","an\u00a0enclosed\u00a0community\u00a0or way of\u00a0life\u00a0does\u00a0not have much\u00a0communicationwith the\u00a0outside\u00a0world");
+        pj = new PojoClass("enclosed ","an\u00a0enclosed\u00a0community\u00a0or way of\u00a0life\u00a0does\u00a0not have much\u00a0communication\u00a0with the\u00a0outside\u00a0world");
         names.add(pj);
         pj = new PojoClass("bohemian ","living\u00a0or\u00a0behaving\u00a0in an\u00a0informal\u00a0way that is\u00a0considered\u00a0typical\u00a0of\u00a0artists\u00a0and\u00a0writers");
         names.add(pj);
@@ -202,7 +203,7 @@ public class Vocabulary55 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("austere ","an\u00a0austere\u00a0way of\u00a0living\u00a0is\u00a0simple\u00a0and not very\u00a0comfortable");
         names.add(pj);
-        pj = new PojoClass("(as) to the manner ","born as if a\u00a0particular\u00a0activity\u00a0or\u00a0style\u00a0of\u00a0living\u00a0is\u00a0completely\u00a0natural\u00a0for you");
+        pj = new PojoClass("(as) to the manner born ","as if a\u00a0particular\u00a0activity\u00a0or\u00a0style\u00a0of\u00a0living\u00a0is\u00a0completely\u00a0natural\u00a0for you");
         names.add(pj);
 
         // The adapter is built from the filled names list. Filtering later hands it new lists and
@@ -255,6 +256,14 @@ public class Vocabulary55 extends AppCompatActivity {
         }
 
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
