@@ -129,8 +129,9 @@ public class Vocabulary56 extends AppCompatActivity {
                 // apart from the inflated layout.
                 View adChoices = NativeBannerAdView.render(Vocabulary56.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // Local that shadows the field, found from the activity layout rather than the
-                // footer. The rendered banner is added alongside the inflated one.
+                // footer. The rendered banner replaces the inflated one.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adChoices);
 
             }
@@ -218,6 +219,12 @@ public class Vocabulary56 extends AppCompatActivity {
         }
 
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 }
