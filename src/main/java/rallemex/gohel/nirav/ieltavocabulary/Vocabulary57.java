@@ -24,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -126,16 +124,6 @@ public class Vocabulary57 extends AppCompatActivity {
                 // Register the CTA button to listen for clicks.
                 nativeBannerAd.registerViewForInteraction(
                         adView, nativeAdIconView, clickableViews);
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(0xFFCCCCCC)
-                        .setButtonBorderColor(0xFFFF0000)
-                        .setTitleTextColor(0xFFFFFFFF)
-                        .setDescriptionTextColor(0xFFFFFFFF)
-                        .setButtonColor(0xFF00FFFF);
-
-                View adView = NativeBannerAdView.render(Vocabulary57.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(adView);
             }
 
             @Override
@@ -169,7 +157,7 @@ public class Vocabulary57 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("charming ", "very\u00a0attractive\u00a0and\u00a0pleasant");
         names.add(pj);
-        pj = new PojoClass("Attractive ", "an\u00a0attractive\u00a0person\u00a0is\u00a0pleasant\u00a0to\u00a0look\u00a0at,\u00a0especially\u00a0in a way that\u00a0interestsyou\u00a0sexually");
+        pj = new PojoClass("Attractive ", "an\u00a0attractive\u00a0person\u00a0is\u00a0pleasant\u00a0to\u00a0look\u00a0at,\u00a0especially\u00a0in a way that\u00a0interests\u00a0you\u00a0sexually");
         names.add(pj);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         editTextSearch = (EditText) findViewById(R.id.editTextSearch);
@@ -224,5 +212,13 @@ public class Vocabulary57 extends AppCompatActivity {
 
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
