@@ -24,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -126,16 +124,6 @@ public class Vocabulary58 extends AppCompatActivity {
                 // Register the CTA button to listen for clicks.
                 nativeBannerAd.registerViewForInteraction(
                         adView, nativeAdIconView, clickableViews);
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(0xFFCCCCCC)
-                        .setButtonBorderColor(0xFFFF0000)
-                        .setTitleTextColor(0xFFFFFFFF)
-                        .setDescriptionTextColor(0xFFFFFFFF)
-                        .setButtonColor(0xFF00FFFF);
-
-                View adView = NativeBannerAdView.render(Vocabulary58.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(adView);
             }
 
             @Override
@@ -159,11 +147,11 @@ public class Vocabulary58 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("suggestive", " making\u00a0you\u00a0think\u00a0of or\u00a0remember\u00a0a\u00a0particular\u00a0thing");
         names.add(pj);
-        pj = new PojoClass("short ", "if you have a\u00a0short\u00a0memory, you are not\u00a0able\u00a0or\u00a0willing\u00a0to\u00a0remember\u00a0thingsthat\u00a0happened\u00a0recently");
+        pj = new PojoClass("short ", "if you have a\u00a0short\u00a0memory, you are not\u00a0able\u00a0or\u00a0willing\u00a0to\u00a0remember\u00a0things\u00a0that\u00a0happened\u00a0recently");
         names.add(pj);
         pj = new PojoClass("retentive ", "able\u00a0to\u00a0remember\u00a0a\u00a0lot\u00a0of\u00a0information");
         names.add(pj);
-        pj = new PojoClass("resonant ", "with/of something making\u00a0you\u00a0think\u00a0of or\u00a0remember\u00a0a\u00a0feeling\u00a0or\u00a0experience");
+        pj = new PojoClass("resonant with/of something ", "making\u00a0you\u00a0think\u00a0of or\u00a0remember\u00a0a\u00a0feeling\u00a0or\u00a0experience");
         names.add(pj);
         // "reminiscent " appears twice, and "nostalgic " does as well. Each is a separate entry,
         // so both rows show and both match a search.
@@ -181,7 +169,7 @@ public class Vocabulary58 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("memorable ", "worth\u00a0remembering\u00a0or\u00a0easy\u00a0to\u00a0remember, because of being\u00a0special\u00a0in some way");
         names.add(pj);
-        pj = new PojoClass("in living ", "memory during the time that anyone still\u00a0alive\u00a0can\u00a0remember");
+        pj = new PojoClass("in living memory ", "during the time that anyone still\u00a0alive\u00a0can\u00a0remember");
         names.add(pj);
         pj = new PojoClass("immortal ", "very well\u00a0known, and therefore\u00a0likely\u00a0to be\u00a0remembered\u00a0for a long time");
         names.add(pj);
@@ -191,7 +179,7 @@ public class Vocabulary58 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("forgotten ", "not\u00a0thought\u00a0about or\u00a0remembered\u00a0by\u00a0people\u00a0any\u00a0longer");
         names.add(pj);
-        pj = new PojoClass("fond ", "memory something that you\u00a0remember\u00a0with\u00a0pleasure");
+        pj = new PojoClass("fond memory ", "something that you\u00a0remember\u00a0with\u00a0pleasure");
         names.add(pj);
         pj = new PojoClass("foggy ", "not\u00a0clearly\u00a0remembered\u00a0or\u00a0understood");
         names.add(pj);
@@ -213,9 +201,9 @@ public class Vocabulary58 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("blurred ", "difficult\u00a0to\u00a0understand\u00a0or\u00a0remember\u00a0clearly");
         names.add(pj);
-        pj = new PojoClass("a trip/walk down", " memory lane an\u00a0occasion\u00a0when\u00a0people\u00a0remember\u00a0or\u00a0talk\u00a0about\u00a0things\u00a0that\u00a0happened\u00a0in the\u00a0past");
+        pj = new PojoClass("a trip/walk down memory lane ", "an\u00a0occasion\u00a0when\u00a0people\u00a0remember\u00a0or\u00a0talk\u00a0about\u00a0things\u00a0that\u00a0happened\u00a0in the\u00a0past");
         names.add(pj);
-        pj = new PojoClass("a memory ", "like a sieve an\u00a0extremely\u00a0bad\u00a0memory");
+        pj = new PojoClass("a memory like a sieve ", "an\u00a0extremely\u00a0bad\u00a0memory");
         names.add(pj);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         editTextSearch = (EditText) findViewById(R.id.editTextSearch);
@@ -250,6 +238,14 @@ public class Vocabulary58 extends AppCompatActivity {
                 filter(s.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
