@@ -101,6 +101,7 @@ public class Vocabulary62 extends AppCompatActivity {
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
                 NativeAdViewAttributes adViewAttributes = new NativeAdViewAttributes().setBackgroundColor(Color.LTGRAY).setButtonBorderColor(Color.RED).setTitleTextColor(Color.WHITE).setDescriptionTextColor(Color.WHITE).setButtonColor(Color.CYAN);
                 View nativeAdView = NativeBannerAdView.render(Vocabulary62.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, adViewAttributes);
+                nativeBannerAdContainer.removeView(adView);
                 ((RelativeLayout) findViewById(R.id.native_banner_ad_container)).addView(nativeAdView);
             }
 
@@ -166,6 +167,12 @@ public class Vocabulary62 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
     /**
