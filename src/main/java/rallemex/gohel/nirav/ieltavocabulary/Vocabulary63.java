@@ -148,6 +148,7 @@ public class Vocabulary63 extends AppCompatActivity {
 
 
                 //4. Add the ad view to your activity layout
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(adView);
             }
 
@@ -168,7 +169,7 @@ public class Vocabulary63 extends AppCompatActivity {
         nativeBannerAd.loadAd();
 
         // //////////Facebook ads//////////// //
-        pc = new PojoClass("deformed ","something that is\u00a0deformed\u00a0has a\u00a0different\u00a0shape\u00a0from what is\u00a0usual\u00a0or\u00a0natural" +
+        pc = new PojoClass("deformed ","something that is\u00a0deformed\u00a0has a\u00a0different\u00a0shape\u00a0from what is\u00a0usual\u00a0or\u00a0natural " +
                 "and is not\u00a0attractive\u00a0to\u00a0look\u00a0at");
         // Entries are shown in the order they are added. The title string is both what the list
         // shows and what search matches against.
@@ -393,6 +394,12 @@ public class Vocabulary63 extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
     /**
