@@ -134,6 +134,7 @@ public class Vocabulary66 extends AppCompatActivity {
                 // Looked up from the activity's whole hierarchy, not from footerLayout. It returns
                 // the first view with this id.
                 RelativeLayout container = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                container.removeAllViews();
                 container.addView(renderedAdView);
             }
 
@@ -187,7 +188,7 @@ public class Vocabulary66 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("wobbly ", "if your\u00a0voice\u00a0is\u00a0wobbly, it\u00a0goes\u00a0up and down,\u00a0usually\u00a0because you are\u00a0frightened, not\u00a0confident, or are\u00a0going\u00a0to cry");
         names.add(pj);
-        pj = new PojoClass("wheezy", " a\u00a0wheezy\u00a0noise\u00a0sounds\u00a0as if it is made by someone who has\u00a0difficultybreathing");
+        pj = new PojoClass("wheezy", " a\u00a0wheezy\u00a0noise\u00a0sounds\u00a0as if it is made by someone who has\u00a0difficulty\u00a0breathing");
         names.add(pj);
         pj = new PojoClass("tremulous \u00a0", "if something such as your\u00a0voice\u00a0or\u00a0smile\u00a0is\u00a0tremulous, it is not\u00a0steady, for\u00a0example\u00a0because you are\u00a0afraid\u00a0or\u00a0excited");
         names.add(pj);
@@ -203,7 +204,7 @@ public class Vocabulary66 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("thick ", "if your\u00a0voice\u00a0is thick with an\u00a0emotion, it\u00a0sounds\u00a0less\u00a0clear\u00a0than\u00a0usual\u00a0because of the\u00a0emotion");
         names.add(pj);
-        pj = new PojoClass("tautused\u00a0", "about something such as a\u00a0voice\u00a0or\u00a0expression\u00a0that\u00a0shows\u00a0someone is\u00a0nervous\u00a0or\u00a0angry");
+        pj = new PojoClass("taut ", "used\u00a0about something such as a\u00a0voice\u00a0or\u00a0expression\u00a0that\u00a0shows\u00a0someone is\u00a0nervous\u00a0or\u00a0angry");
         names.add(pj);
         pj = new PojoClass("strident ", "a\u00a0strident\u00a0voice\u00a0or\u00a0sound\u00a0is\u00a0loud\u00a0and\u00a0unpleasant");
         names.add(pj);
@@ -213,15 +214,15 @@ public class Vocabulary66 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("stentorian", " a\u00a0stentorian\u00a0voice\u00a0sounds\u00a0very\u00a0loud\u00a0and\u00a0severe");
         names.add(pj);
-        pj = new PojoClass("sotto ", "voce \u00a0in a very\u00a0quiet\u00a0voice");
+        pj = new PojoClass("sotto voce ", "in a very\u00a0quiet\u00a0voice");
         names.add(pj);
-        pj = new PojoClass("someone\u2019s ", "dulcet tones the\u00a0sound\u00a0of someone\u2019s\u00a0voice\u00a0as they\u00a0speak");
+        pj = new PojoClass("someone\u2019s dulcet tones ", "the\u00a0sound\u00a0of someone\u2019s\u00a0voice\u00a0as they\u00a0speak");
         names.add(pj);
         pj = new PojoClass("soft-spoken ", "speaking\u00a0or\u00a0said\u00a0in a\u00a0quiet\u00a0gentle\u00a0voice");
         names.add(pj);
         pj = new PojoClass("softly spoken ", "someone who is\u00a0softly\u00a0spoken\u00a0has a\u00a0quiet\u00a0gentle\u00a0voice");
         names.add(pj);
-        pj = new PojoClass("smoky ", "a\u00a0smoky\u00a0voice\u00a0or\u00a0smoky\u00a0eyes\u00a0are\u00a0sexually\u00a0attractive\u00a0in a\u00a0slightly\u00a0mysteriousway");
+        pj = new PojoClass("smoky ", "a\u00a0smoky\u00a0voice\u00a0or\u00a0smoky\u00a0eyes\u00a0are\u00a0sexually\u00a0attractive\u00a0in a\u00a0slightly\u00a0mysterious\u00a0way");
         names.add(pj);
         pj = new PojoClass("singsong ", "if you\u00a0speak\u00a0in a\u00a0singsong\u00a0voice, your\u00a0voice\u00a0rises\u00a0and\u00a0falls\u00a0in a\u00a0musical\u00a0way");
         names.add(pj);
@@ -239,7 +240,7 @@ public class Vocabulary66 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("plummy", " a plummy voice or way of speaking is considered to be typical of an English person of a high social class. This word shows that you dislike people who speak like this.");
         names.add(pj);
-        pj = new PojoClass("penetrating ", "a\u00a0penetrating\u00a0voice\u00a0or\u00a0sound\u00a0is so\u00a0high\u00a0or\u00a0loud\u00a0that it\u00a0makes\u00a0you\u00a0slightlyuncomfortable");
+        pj = new PojoClass("penetrating ", "a\u00a0penetrating\u00a0voice\u00a0or\u00a0sound\u00a0is so\u00a0high\u00a0or\u00a0loud\u00a0that it\u00a0makes\u00a0you\u00a0slightly\u00a0uncomfortable");
         names.add(pj);
         pj = new PojoClass("nasal ", "someone with a\u00a0nasal\u00a0voice\u00a0sounds\u00a0as if they are\u00a0speaking\u00a0through their\u00a0nose");
         names.add(pj);
@@ -298,6 +299,14 @@ public class Vocabulary66 extends AppCompatActivity {
                 filter(s.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
