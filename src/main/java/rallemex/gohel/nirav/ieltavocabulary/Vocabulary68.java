@@ -135,11 +135,12 @@ public class Vocabulary68 extends AppCompatActivity {
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-                // Renders a second, template-based banner at the HEIGHT_100 size with the colours
-                // set above. It goes into the container with the same id, looked up from the
-                // activity rather than from adLayout.
+                // Renders a template-based banner at the HEIGHT_100 size with the colours set
+                // above. It replaces the inflated layout in the container with the same id, looked
+                // up from the activity rather than from adLayout.
                 View nativeAdView = NativeBannerAdView.render(Vocabulary68.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 RelativeLayout nativeadContainer = findViewById(R.id.native_banner_ad_container);
+                nativeadContainer.removeAllViews();
                 nativeadContainer.addView(nativeAdView);
             }
 
@@ -219,7 +220,7 @@ public class Vocabulary68 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("indulgence ", "something\u00a0special\u00a0that someone\u00a0does\u00a0for\u00a0pleasure, not because they\u00a0need\u00a0to");
         names.add(pj);
-        pj = new PojoClass("the holiday/experience/chance etc of ", "a lifetime the best holiday/experience/chance etc that you will ever have");
+        pj = new PojoClass("the holiday/experience/chance etc of a lifetime ", "the best holiday/experience/chance etc that you will ever have");
         names.add(pj);
         pj = new PojoClass("hobby ", "something that you\u00a0enjoy\u00a0doing\u00a0when you are not\u00a0working");
         names.add(pj);
@@ -239,7 +240,7 @@ public class Vocabulary68 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("delight ", "something that\u00a0gives\u00a0you\u00a0pleasure\u00a0or\u00a0happiness");
         names.add(pj);
-        pj = new PojoClass("crowd ", "pleaser \u00a0someone or something that\u00a0large\u00a0numbers\u00a0of\u00a0people,\u00a0especiallyaudiences, always\u00a0like\u00a0or\u00a0enjoy");
+        pj = new PojoClass("crowd pleaser ", "someone or something that\u00a0large\u00a0numbers\u00a0of\u00a0people,\u00a0especially\u00a0audiences, always\u00a0like\u00a0or\u00a0enjoy");
         names.add(pj);
         pj = new PojoClass("change ", "a\u00a0new\u00a0activity\u00a0or\u00a0experience\u00a0that is\u00a0different\u00a0and\u00a0enjoyable");
         names.add(pj);
@@ -296,6 +297,14 @@ public class Vocabulary68 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 
     //filtering.....
     private void filter(String text) {
