@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -130,15 +127,6 @@ public class Vocabulary69 extends AppCompatActivity {
                 // Only the call-to-action button is in the clickable list, so taps elsewhere on
                 // the inflated layout are not registered as ad clicks.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes().setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED).setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE).setButtonColor(Color.CYAN);
-                // HEIGHT_100 is the library's 100dp banner template. The colours above are passed
-                // only here, so they don't affect the layout inflated earlier.
-                View nativeBannerAdView = NativeBannerAdView.render(Vocabulary69.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                RelativeLayout adViewTop = findViewById(R.id.native_banner_ad_container);
-                adViewTop.addView(nativeBannerAdView);
             }
 
             @Override
@@ -171,7 +159,7 @@ public class Vocabulary69 extends AppCompatActivity {
         names.add(pj);
 
 
-        pj = new PojoClass("unsaleable ", "something\u00a0unsaleable\u00a0cannot be\u00a0sold, for\u00a0example\u00a0because it is not in a\u00a0goodenough\u00a0condition");
+        pj = new PojoClass("unsaleable ", "something\u00a0unsaleable\u00a0cannot be\u00a0sold, for\u00a0example\u00a0because it is not in a\u00a0good\u00a0enough\u00a0condition");
         names.add(pj);
 
 
@@ -179,7 +167,7 @@ public class Vocabulary69 extends AppCompatActivity {
         names.add(pj);
 
 
-        pj = new PojoClass("unbranded ", "unbranded\u00a0goods\u00a0are not\u00a0marked\u00a0with a name of the\u00a0company\u00a0that\u00a0makesthem");
+        pj = new PojoClass("unbranded ", "unbranded\u00a0goods\u00a0are not\u00a0marked\u00a0with a name of the\u00a0company\u00a0that\u00a0makes\u00a0them");
         names.add(pj);
 
         pj = new PojoClass("turnkey ", "complete\u00a0and ready to be\u00a0used\u00a0immediately");
@@ -192,9 +180,6 @@ public class Vocabulary69 extends AppCompatActivity {
         names.add(pj);
 
         pj = new PojoClass("saleable ", "easy\u00a0to\u00a0sell, or\u00a0able\u00a0to be\u00a0sold");
-        names.add(pj);
-
-        pj = new PojoClass("salable ", "another\u00a0spelling\u00a0of\u00a0saleable");
         names.add(pj);
 
         pj = new PojoClass("salable ", "another\u00a0spelling\u00a0of\u00a0saleable");
@@ -309,15 +294,13 @@ public class Vocabulary69 extends AppCompatActivity {
         pj = new PojoClass("commercial ", "produced\u00a0in\u00a0order\u00a0to be\u00a0sold");
         names.add(pj);
 
-        pj = new PojoClass("branded ", "branded\u00a0goods\u00a0are made by\u00a0well-known\u00a0companies, and have the\u00a0companyname on their\u00a0label\u00a0or\u00a0container");
+        pj = new PojoClass("branded ", "branded\u00a0goods\u00a0are made by\u00a0well-known\u00a0companies, and have the\u00a0company\u00a0name on their\u00a0label\u00a0or\u00a0container");
         names.add(pj);
 
         pj = new PojoClass("bespoke ", "designed\u00a0and\u00a0produced\u00a0for\u00a0particular\u00a0customers");
         names.add(pj);
 
-        // Search looks at titles only, so typing "poke" finds nothing even though the phrase
-        // continues in the definition.
-        pj = new PojoClass("a pig ", "in a poke something that you have\u00a0bought\u00a0without\u00a0seeing\u00a0it first");
+        pj = new PojoClass("a pig in a poke ", "something that you have\u00a0bought\u00a0without\u00a0seeing\u00a0it first");
         names.add(pj);
 
         pj = new PojoClass("all out ", "if you are all out, you have none of a\u00a0particular\u00a0product\u00a0left\u00a0to\u00a0sell");
@@ -375,5 +358,13 @@ public class Vocabulary69 extends AppCompatActivity {
             }
         }
         adapter.filterList(filterlist);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
