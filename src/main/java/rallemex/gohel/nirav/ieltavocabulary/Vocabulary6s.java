@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -24,9 +23,7 @@ import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -115,13 +112,6 @@ public class Vocabulary6s extends AppCompatActivity {
 
                 // Only the call-to-action button is registered as clickable.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes().setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED).setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE).setButtonColor(Color.CYAN);
-                View nativeBannerAdView = NativeBannerAdView.render(Vocabulary6s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                RelativeLayout adViewTop = findViewById(R.id.native_banner_ad_container);
-                adViewTop.addView(nativeBannerAdView);
             }
 
             @Override
@@ -159,7 +149,7 @@ public class Vocabulary6s extends AppCompatActivity {
 
 
         // Both senses of snowy are separate rows. Searching "snowy" shows both, and "snow" also
-        // brings in snowbound.
+        // brings in snowbound and "driving snow/rain ".
         pj = new PojoClass("snowy ", "covered\u00a0in\u00a0snow");
         names.add(pj);
 
@@ -175,9 +165,9 @@ public class Vocabulary6s extends AppCompatActivity {
         pj = new PojoClass("gentle ", "gentle\u00a0wind\u00a0or\u00a0rain\u00a0is not\u00a0strong\u00a0or\u00a0unpleasant");
         names.add(pj);
 
-        // Search matches titles only, so "rain" finds none of these entries even though many
+        // Search matches titles only, so "rain" finds only this entry even though many
         // definitions contain it.
-        pj = new PojoClass("driving ", "snow/rain snow\u00a0or\u00a0rain\u00a0that\u00a0falls\u00a0very\u00a0fast");
+        pj = new PojoClass("driving snow/rain ", "snow\u00a0or\u00a0rain\u00a0that\u00a0falls\u00a0very\u00a0fast");
         names.add(pj);
 
 
@@ -225,5 +215,11 @@ public class Vocabulary6s extends AppCompatActivity {
             }
         }
         adapter.filterList(filterlist);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
