@@ -143,8 +143,10 @@ public class Vocabulary70 extends AppCompatActivity  {
                         .setButtonColor(Color.CYAN);
 
                 // This local adView hides the field of the same name. The rendered template view
-                // is added to the container found from the activity root, after the inflated view
-                // added above.
+                // is added to the container found from the activity root, in place of the inflated
+                // view added above.
+                nativeBannerAd.unregisterView();
+                nativeBannerAdContainer.removeView(adView);
                 View adView = NativeBannerAdView.render(Vocabulary70.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 RelativeLayout nativeAdContainer = (RelativeLayout) Vocabulary70.this.findViewById(R.id.native_banner_ad_container);
                 nativeAdContainer.addView(adView);
@@ -173,15 +175,15 @@ public class Vocabulary70 extends AppCompatActivity  {
         list.add(pj);
         pj = new PojoClass("shopping ","the\u00a0activity\u00a0of\u00a0going\u00a0to a\u00a0shop\u00a0to\u00a0buy\u00a0things");
         list.add(pj);
-        pj = new PojoClass("retail ","therapy the\u00a0activity\u00a0of\u00a0shopping\u00a0in\u00a0order\u00a0to\u00a0make\u00a0yourself\u00a0feel\u00a0happier");
+        pj = new PojoClass("retail therapy ","the\u00a0activity\u00a0of\u00a0shopping\u00a0in\u00a0order\u00a0to\u00a0make\u00a0yourself\u00a0feel\u00a0happier");
         list.add(pj);
         pj = new PojoClass("purchase ","the\u00a0process\u00a0of\u00a0buying\u00a0something");
         list.add(pj);
         pj = new PojoClass("procurement ","the\u00a0process\u00a0of\u00a0buying\u00a0supplies\u00a0or\u00a0equipment\u00a0for a\u00a0government\u00a0department\u00a0or\u00a0company");
         list.add(pj);
-        pj = new PojoClass("panic ","buying a\u00a0situation\u00a0in which\u00a0large\u00a0numbers\u00a0of\u00a0people\u00a0buy\u00a0a\u00a0product\u00a0in\u00a0large\u00a0quantitiesbecause they are\u00a0worried\u00a0there is not enough of it\u00a0available");
+        pj = new PojoClass("panic buying ","a\u00a0situation\u00a0in which\u00a0large\u00a0numbers\u00a0of\u00a0people\u00a0buy\u00a0a\u00a0product\u00a0in\u00a0large\u00a0quantities\u00a0because they are\u00a0worried\u00a0there is not enough of it\u00a0available");
         list.add(pj);
-        pj = new PojoClass("order ","form a form that you use to\u00a0order\u00a0goods\u00a0from a\u00a0company\u00a0or\u00a0shop, that has\u00a0spaces" +
+        pj = new PojoClass("order form ","a form that you use to\u00a0order\u00a0goods\u00a0from a\u00a0company\u00a0or\u00a0shop, that has\u00a0spaces\u00a0" +
                 "where you\u00a0write\u00a0your name,\u00a0address\u00a0etc");
         list.add(pj);
         pj = new PojoClass("loyalty card ","a\u00a0card\u00a0given\u00a0to\u00a0customers\u00a0of a\u00a0supermarket\u00a0or other\u00a0business\u00a0that\u00a0gives\u00a0them\u00a0benefits\u00a0such as\u00a0price\u00a0reductions");
@@ -195,7 +197,7 @@ public class Vocabulary70 extends AppCompatActivity  {
         list.add(pj);
         pj = new PojoClass("indent ","an\u00a0official\u00a0order\u00a0for\u00a0goods");
         list.add(pj);
-        pj = new PojoClass("(I\u2019m) just looking ","used\u00a0for\u00a0telling\u00a0someone who\u00a0works\u00a0in a\u00a0shop\u00a0that you do not yet\u00a0know" +
+        pj = new PojoClass("(I\u2019m) just looking ","used\u00a0for\u00a0telling\u00a0someone who\u00a0works\u00a0in a\u00a0shop\u00a0that you do not yet\u00a0know\u00a0" +
                 "whether you\u00a0want\u00a0to\u00a0buy\u00a0anything");
         list.add(pj);
         pj = new PojoClass("home shopping ","shopping\u00a0in which you\u00a0buy\u00a0things\u00a0at\u00a0home\u00a0using\u00a0the\u00a0phone, the\u00a0post, or" +
@@ -207,23 +209,23 @@ public class Vocabulary70 extends AppCompatActivity  {
         pj = new PojoClass("footfall \u00a0","the\u00a0number\u00a0of\u00a0possible\u00a0customers\u00a0who\u00a0visit\u00a0a\u00a0shop\u00a0or\u00a0business\u00a0in a\u00a0" +
                 "given\u00a0period");
         list.add(pj);
-        pj = new PojoClass("firm ","offer a\u00a0definite\u00a0offer\u00a0to\u00a0buy\u00a0something for a\u00a0particular\u00a0price");
+        pj = new PojoClass("firm offer ","a\u00a0definite\u00a0offer\u00a0to\u00a0buy\u00a0something for a\u00a0particular\u00a0price");
         list.add(pj);
         pj = new PojoClass("cybershopping ","shopping\u00a0for\u00a0goods\u00a0and\u00a0services\u00a0on the\u00a0Internet");
         list.add(pj);
         pj = new PojoClass("custom \u00a0","the\u00a0practice\u00a0of\u00a0buying\u00a0goods\u00a0or\u00a0services\u00a0from a\u00a0particular\u00a0shop\u00a0or\u00a0" +
                 "company");
         list.add(pj);
-        pj = new PojoClass("credit ","an\u00a0arrangement\u00a0to\u00a0receive\u00a0goods\u00a0from a\u00a0shop\u00a0or\u00a0money\u00a0from a\u00a0bank\u00a0and\u00a0pay" +
+        pj = new PojoClass("credit ","an\u00a0arrangement\u00a0to\u00a0receive\u00a0goods\u00a0from a\u00a0shop\u00a0or\u00a0money\u00a0from a\u00a0bank\u00a0and\u00a0pay\u00a0" +
                 "for it\u00a0later");
         list.add(pj);
         pj = new PojoClass("consumption ","the\u00a0process\u00a0of\u00a0buying\u00a0or\u00a0using\u00a0goods, or the amount that\u00a0people\u00a0buy\u00a0or use");
         list.add(pj);
-        pj = new PojoClass("conspicuous ","consumption the\u00a0practice\u00a0of\u00a0buying\u00a0expensive\u00a0things\u00a0to " +
+        pj = new PojoClass("conspicuous consumption ","the\u00a0practice\u00a0of\u00a0buying\u00a0expensive\u00a0things\u00a0to " +
                 "show\u00a0people\u00a0how\u00a0rich\u00a0you are");
         list.add(pj);
         pj = new PojoClass("comparison-shop ","to\u00a0compare\u00a0prices\u00a0and\u00a0features\u00a0of\u00a0products\u00a0for\u00a0sale\u00a0in\u00a0different" +
-                "\u00a0shops\u00a0in\u00a0orderto find the\u00a0best\u00a0deal");
+                "\u00a0shops\u00a0in\u00a0order\u00a0to find the\u00a0best\u00a0deal");
         list.add(pj);
         pj = new PojoClass("click-and-collect ","a way of\u00a0shopping\u00a0where you\u00a0order\u00a0something\u00a0online\u00a0then\u00a0collect\u00a0it from a\u00a0" +
                 "store\u00a0or another\u00a0convenient\u00a0location");
@@ -232,15 +234,15 @@ public class Vocabulary70 extends AppCompatActivity  {
                 "and\u00a0pay\u00a0for them\u00a0later");
         list.add(pj);
         pj = new PojoClass("charge account ","an\u00a0account\u00a0that you have with a\u00a0shop\u00a0by which you\u00a0buy\u00a0goods\u00a0" +
-                "with a\u00a0chargecard");
+                "with a\u00a0charge\u00a0card");
         list.add(pj);
-        pj = new PojoClass("caveat ","emptor used\u00a0for\u00a0saying\u00a0that when you\u00a0buy\u00a0something you are\u00a0responsible\u00a0" +
+        pj = new PojoClass("caveat emptor ","used\u00a0for\u00a0saying\u00a0that when you\u00a0buy\u00a0something you are\u00a0responsible\u00a0" +
                 "for\u00a0checking\u00a0its\u00a0quality");
         list.add(pj);
         pj = new PojoClass("cashback ","money from your bank account that you can get from a shop when you pay for goods with " +
                 "a debit card");
         list.add(pj);
-        pj = new PojoClass("budget"," account an\u00a0account\u00a0with a\u00a0bank,\u00a0shop, or other\u00a0organization\u00a0that\u00a0allows\u00a0you to\u00a0pay\u00a0for " +
+        pj = new PojoClass("budget account"," an\u00a0account\u00a0with a\u00a0bank,\u00a0shop, or other\u00a0organization\u00a0that\u00a0allows\u00a0you to\u00a0pay\u00a0for " +
                 "something with\u00a0regular\u00a0small\u00a0payments");
         list.add(pj);
         pj = new PojoClass("brand loyalty ","the tendency of customers to keep buying the same brand of a particular product instead of trying other brands");
@@ -254,7 +256,7 @@ public class Vocabulary70 extends AppCompatActivity  {
         list.add(pj);
         // Differs from the earlier "account " entry only in case and spacing. A search for
         // "account" matches both because matching ignores case.
-        pj = new PojoClass("Account"," an\u00a0arrangement\u00a0you have with a\u00a0shop\u00a0or other\u00a0business\u00a0that\u00a0allows\u00a0you to\u00a0pay" +
+        pj = new PojoClass("Account"," an\u00a0arrangement\u00a0you have with a\u00a0shop\u00a0or other\u00a0business\u00a0that\u00a0allows\u00a0you to\u00a0pay\u00a0" +
                 "for\u00a0goods\u00a0or\u00a0services\u00a0later");
         list.add(pj);
 
@@ -289,6 +291,15 @@ public class Vocabulary70 extends AppCompatActivity  {
             }
         });
 
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
