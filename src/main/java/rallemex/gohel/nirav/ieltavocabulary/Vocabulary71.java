@@ -142,7 +142,8 @@ public class Vocabulary71 extends AppCompatActivity {
                 // bottom_adview. findViewById returns the first match, so this is the same
                 // container as long as only one view has this ID.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
-                // The container ends up holding both the inflated layout and the rendered view.
+                // The inflated layout is taken out so the container holds only the rendered view.
+                nativeBannerAdContainer.removeView(Vocabulary71.this.adView);
                 nativeBannerAdContainer.addView(adView);
             }
 
@@ -183,7 +184,7 @@ public class Vocabulary71 extends AppCompatActivity {
         pj = new PojoClass("duty-free ", "a\u00A0shop\u00A0that\u00A0sells\u00A0duty-free\u00A0goods");
         names.add(pj);
 
-        pj = new PojoClass("dry cleaner\u2019s a\u00A0shop\u00A0", "where you take your\u00A0clothes\u00A0to be\u00A0dry-cleaned");
+        pj = new PojoClass("dry cleaner\u2019s ", "a\u00A0shop\u00A0where you take your\u00A0clothes\u00A0to be\u00A0dry-cleaned");
         names.add(pj);
 
         pj = new PojoClass("drapery ", "a\u00A0business\u00A0that\u00A0sells\u00A0cloth\u00A0and\u00A0things\u00A0made of\u00A0cloth");
@@ -201,7 +202,7 @@ public class Vocabulary71 extends AppCompatActivity {
         pj = new PojoClass("dime store ", "a\u00A0small\u00A0shop\u00A0that\u00A0sells\u00A0different\u00A0types\u00A0of\u00A0cheap\u00A0things");
         names.add(pj);
 
-        pj = new PojoClass("department store ", "a\u00A0large\u00A0shop\u00A0divided\u00A0into\u00A0separate\u00A0sections, each\u00A0section\u00A0selling\u00A0a\u00A0differenttype\u00A0of thing");
+        pj = new PojoClass("department store ", "a\u00A0large\u00A0shop\u00A0divided\u00A0into\u00A0separate\u00A0sections, each\u00A0section\u00A0selling\u00A0a\u00A0different\u00A0type\u00A0of thing");
         names.add(pj);
 
         pj = new PojoClass("depanneur ", "a\u00A0small\u00A0local\u00A0store\u00A0selling\u00A0a\u00A0wide\u00A0range\u00A0of\u00A0goods,\u00A0especially\u00A0in French-speaking\u00A0parts\u00A0of Canada");
@@ -228,7 +229,7 @@ public class Vocabulary71 extends AppCompatActivity {
         pj = new PojoClass("convenience store ", "a\u00A0small\u00A0shop\u00A0that is\u00A0open\u00A0for long\u00A0hours\u00A0and\u00A0sells\u00A0a\u00A0variety\u00A0of\u00A0goods,\u00A0especially\u00A0food\u00A0and\u00A0drink,\u00A0cleaning\u00A0materials, and\u00A0newspapers\u00A0or\u00A0magazines");
         names.add(pj);
 
-        pj = new PojoClass("concession ", "a\u00A0small\u00A0shop\u00A0or\u00A0business\u00A0inside\u00A0a\u00A0building\u00A0owned\u00A0by a\u00A0largerbusiness");
+        pj = new PojoClass("concession ", "a\u00A0small\u00A0shop\u00A0or\u00A0business\u00A0inside\u00A0a\u00A0building\u00A0owned\u00A0by a\u00A0larger\u00A0business");
         names.add(pj);
 
         pj = new PojoClass("commissary ", "a\u00A0supermarket\u00A0for\u00A0members\u00A0of the\u00A0armed\u00A0forces");
@@ -237,7 +238,7 @@ public class Vocabulary71 extends AppCompatActivity {
         pj = new PojoClass("the cleaners ", "a place where you can get clothes, curtains etc dry-cleaned (=cleaned with chemicals, not soap and water)");
         names.add(pj);
 
-        pj = new PojoClass("chip shop in the UK", " a shop where you can buy fish and chips and other hot foods to take away and eat");
+        pj = new PojoClass("chip shop", " in the UK, a shop where you can buy fish and chips and other hot foods to take away and eat");
         names.add(pj);
 
         pj = new PojoClass("chemist ", "a shop that sells medicines, beauty products, and toiletries");
@@ -261,7 +262,7 @@ public class Vocabulary71 extends AppCompatActivity {
         pj = new PojoClass("butcher ", "someone whose job is to sell meat and sometimes also to kill animals for meat. The shop they work in is called a butcher\u2019s or a butcher\u2019s shop.");
         names.add(pj);
 
-        pj = new PojoClass("builders\u2019 merchant ", "a\u00A0company\u00A0that\u00A0sells\u00A0things\u00A0that you\u00A0need\u00A0for\u00A0building, for\u00A0examplebricks\u00A0and\u00A0sand");
+        pj = new PojoClass("builders\u2019 merchant ", "a\u00A0company\u00A0that\u00A0sells\u00A0things\u00A0that you\u00A0need\u00A0for\u00A0building, for\u00A0example\u00A0bricks\u00A0and\u00A0sand");
         names.add(pj);
 
         pj = new PojoClass("bucket shop ", "a cheap travel agent");
@@ -349,5 +350,13 @@ public class Vocabulary71 extends AppCompatActivity {
         }
         // A new list is passed on every call; names itself is never modified here.
         adapter.filterList(filterList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
