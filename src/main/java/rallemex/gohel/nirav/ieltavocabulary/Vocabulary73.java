@@ -137,12 +137,13 @@ public class Vocabulary73 extends AppCompatActivity {
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-                // HEIGHT_100 selects the fixed-height banner template. This rendered view is added
-                // alongside the inflated adView, so the container holds both.
+                // HEIGHT_100 selects the fixed-height banner template. This rendered view replaces
+                // the inflated adView, so the container holds only this one.
                 View nativeAdView = NativeBannerAdView.render(Vocabulary73.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 // Looked up through the activity rather than finalFooterLayout, so this resolves
                 // to the first view with this id in the whole activity hierarchy.
                 final RelativeLayout nativeAdViewContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeAdViewContainer.removeAllViews();
                 nativeAdViewContainer.addView(nativeAdView);
             }
 
@@ -163,7 +164,7 @@ public class Vocabulary73 extends AppCompatActivity {
         nativeBannerAd.loadAd();
 
 
-        currentItem = new PojoClass("clean-up t", "he\u00a0process\u00a0of\u00a0removing\u00a0pollution\u00a0or\u00a0waste\u00a0from a\u00a0place\u00a0or an\u00a0industrialprocess");
+        currentItem = new PojoClass("clean-up ", "the\u00a0process\u00a0of\u00a0removing\u00a0pollution\u00a0or\u00a0waste\u00a0from a\u00a0place\u00a0or an\u00a0industrial\u00a0process");
         names.add(currentItem);
         currentItem = new PojoClass("clean up ", "to\u00a0remove\u00a0pollution\u00a0from a\u00a0place\u00a0or an\u00a0industrial\u00a0process");
         names.add(currentItem);
@@ -175,7 +176,7 @@ public class Vocabulary73 extends AppCompatActivity {
         names.add(currentItem);
         currentItem = new PojoClass("clean ", "clean\u00a0machines\u00a0and\u00a0processes\u00a0do not\u00a0create\u00a0a\u00a0lot\u00a0of\u00a0pollution");
         names.add(currentItem);
-        currentItem = new PojoClass("catalytic ", "converter a\u00a0piece\u00a0of\u00a0equipment\u00a0fitted\u00a0to a\u00a0car\u00a0in\u00a0order\u00a0to\u00a0reduce\u00a0the amount of\u00a0poisonous\u00a0gases\u00a0that it\u00a0sends\u00a0into the\u00a0air");
+        currentItem = new PojoClass("catalytic converter ", "a\u00a0piece\u00a0of\u00a0equipment\u00a0fitted\u00a0to a\u00a0car\u00a0in\u00a0order\u00a0to\u00a0reduce\u00a0the amount of\u00a0poisonous\u00a0gases\u00a0that it\u00a0sends\u00a0into the\u00a0air");
         names.add(currentItem);
         currentItem = new PojoClass("carbon trading ", "a system that allows a company or country that reduces the amount of carbon dioxide it produces to below a particular level to sell the extra reduction as a credit to a company or country that has not reduced the amount it produces enough");
         names.add(currentItem);
@@ -193,11 +194,11 @@ public class Vocabulary73 extends AppCompatActivity {
         names.add(currentItem);
         currentItem = new PojoClass("biohazard ", "something that may cause\u00a0harm\u00a0to\u00a0people\u00a0or to the\u00a0environment,\u00a0especially\u00a0a\u00a0poisonous\u00a0chemical\u00a0or an\u00a0infectious\u00a0disease");
         names.add(currentItem);
-        currentItem = new PojoClass("biodegradable ", "biodegradable\u00a0substances\u00a0can be\u00a0separated\u00a0into very\u00a0small\u00a0parts\u00a0by\u00a0bacteriaso that they are not\u00a0harmful\u00a0to the\u00a0environment");
+        currentItem = new PojoClass("biodegradable ", "biodegradable\u00a0substances\u00a0can be\u00a0separated\u00a0into very\u00a0small\u00a0parts\u00a0by\u00a0bacteria\u00a0so that they are not\u00a0harmful\u00a0to the\u00a0environment");
         names.add(currentItem);
-        currentItem = new PojoClass("Anthropogenic ", "caused\u00a0by\u00a0humans,\u00a0especially\u00a0in\u00a0relation\u00a0to\u00a0climate\u00a0change\u00a0and\u00a0globalwarming");
+        currentItem = new PojoClass("Anthropogenic ", "caused\u00a0by\u00a0humans,\u00a0especially\u00a0in\u00a0relation\u00a0to\u00a0climate\u00a0change\u00a0and\u00a0global\u00a0warming");
         names.add(currentItem);
-        currentItem = new PojoClass("recycle to\u00A0change\u00A0", "waste\u00a0materials\u00a0such as\u00a0newspapers\u00a0and\u00a0bottles\u00a0so that they can be\u00a0used\u00a0again");
+        currentItem = new PojoClass("recycle ", "to\u00A0change\u00A0waste\u00a0materials\u00a0such as\u00a0newspapers\u00a0and\u00a0bottles\u00a0so that they can be\u00a0used\u00a0again");
         names.add(currentItem);
         currentItem = new PojoClass("recyclable ", "able\u00a0to be\u00a0recycled");
         names.add(currentItem);
@@ -205,13 +206,13 @@ public class Vocabulary73 extends AppCompatActivity {
         names.add(currentItem);
         currentItem = new PojoClass("rainforest ", "a\u00a0forest\u00a0in a\u00a0tropical\u00a0region\u00a0of the\u00a0world\u00a0where it\u00a0rains\u00a0a\u00a0lot.\u00a0Rainforests\u00a0are\u00a0considered\u00a0to be\u00a0important\u00a0environmental\u00a0areas\u00a0and many\u00a0people\u00a0want\u00a0them to be\u00a0protected\u00a0by\u00a0law");
         names.add(currentItem);
-        currentItem = new PojoClass("protected ", "used\u00a0about\u00a0animals,\u00a0plants, and other\u00a0things\u00a0that the\u00a0law\u00a0prevents\u00a0peoplefrom\u00a0harming");
+        currentItem = new PojoClass("protected ", "used\u00a0about\u00a0animals,\u00a0plants, and other\u00a0things\u00a0that the\u00a0law\u00a0prevents\u00a0people\u00a0from\u00a0harming");
         names.add(currentItem);
         currentItem = new PojoClass("preserve ", "to take\u00a0care\u00a0of a\u00a0place\u00a0or\u00a0building\u00a0in\u00a0order\u00a0to\u00a0prevent\u00a0it from being\u00a0harmed\u00a0or\u00a0destroyed");
         names.add(currentItem);
         currentItem = new PojoClass("preservation ", "involved\u00a0in\u00a0preservation");
         names.add(currentItem);
-        currentItem = new PojoClass("preservation ", "the\u00a0process\u00a0of\u00a0working\u00a0to\u00a0protect\u00a0something\u00a0valuable\u00a0so that it is not\u00a0damagedor\u00a0destroyed");
+        currentItem = new PojoClass("preservation ", "the\u00a0process\u00a0of\u00a0working\u00a0to\u00a0protect\u00a0something\u00a0valuable\u00a0so that it is not\u00a0damaged\u00a0or\u00a0destroyed");
         names.add(currentItem);
         currentItem = new PojoClass("pollution ", "the\u00a0process\u00a0of\u00a0damaging\u00a0the\u00a0air,\u00a0water, or\u00a0land\u00a0with\u00a0chemicals\u00a0or other\u00a0substances");
         names.add(currentItem);
@@ -245,15 +246,15 @@ public class Vocabulary73 extends AppCompatActivity {
         names.add(currentItem);
         currentItem = new PojoClass("the greenhouse effect ", "the process in which heat is unable to escape from the atmosphere and causes the temperature of the Earth to rise. The rise in temperature is called global warming.");
         names.add(currentItem);
-        currentItem = new PojoClass("green ", "belt an\u00a0area\u00a0of\u00a0land\u00a0around\u00a0large\u00a0cities\u00a0where no\u00a0buildings\u00a0are\u00a0allowed\u00a0in\u00a0order\u00a0to\u00a0protect\u00a0the\u00a0countryside");
+        currentItem = new PojoClass("green belt ", "an\u00a0area\u00a0of\u00a0land\u00a0around\u00a0large\u00a0cities\u00a0where no\u00a0buildings\u00a0are\u00a0allowed\u00a0in\u00a0order\u00a0to\u00a0protect\u00a0the\u00a0countryside");
         names.add(currentItem);
-        currentItem = new PojoClass("green audit ", "an\u00a0examination\u00a0of what a\u00a0company\u00a0is\u00a0doing\u00a0to\u00a0prevent\u00a0its\u00a0business\u00a0activitiesfrom\u00a0harming\u00a0the\u00a0environment");
+        currentItem = new PojoClass("green audit ", "an\u00a0examination\u00a0of what a\u00a0company\u00a0is\u00a0doing\u00a0to\u00a0prevent\u00a0its\u00a0business\u00a0activities\u00a0from\u00a0harming\u00a0the\u00a0environment");
         names.add(currentItem);
-        currentItem = new PojoClass("Green designed\u00A0", "to\u00a0protect\u00a0the\u00a0environment\u00a0or to\u00a0limit\u00a0damage\u00a0to the\u00a0environment");
+        currentItem = new PojoClass("Green ", "designed\u00A0to\u00a0protect\u00a0the\u00a0environment\u00a0or to\u00a0limit\u00a0damage\u00a0to the\u00a0environment");
         names.add(currentItem);
-        currentItem = new PojoClass("green to\u00A0change\u00A0", "a\u00a0place\u00a0or\u00a0activity\u00a0in a way that\u00a0protects\u00a0the\u00a0environment\u00a0or\u00a0limitsdamage\u00a0to the\u00a0environment");
+        currentItem = new PojoClass("green ", "to\u00A0change\u00A0a\u00a0place\u00a0or\u00a0activity\u00a0in a way that\u00a0protects\u00a0the\u00a0environment\u00a0or\u00a0limits\u00a0damage\u00a0to the\u00a0environment");
         names.add(currentItem);
-        currentItem = new PojoClass("green green\u00A0", "issues\u00a0are\u00a0issues\u00a0that\u00a0affect\u00a0the\u00a0environment");
+        currentItem = new PojoClass("green ", "green\u00A0issues\u00a0are\u00a0issues\u00a0that\u00a0affect\u00a0the\u00a0environment");
         names.add(currentItem);
         currentItem = new PojoClass("green ", "used\u00a0about\u00a0places\u00a0in which the\u00a0environment\u00a0is\u00a0protected");
         names.add(currentItem);
@@ -261,14 +262,14 @@ public class Vocabulary73 extends AppCompatActivity {
         names.add(currentItem);
         currentItem = new PojoClass("feed-in tariff ", "a\u00a0payment\u00a0made by the\u00a0government\u00a0to someone who\u00a0produces\u00a0energy\u00a0that is\u00a0renewable\u00a0(= that can be\u00a0replaced\u00a0and is never\u00a0completely\u00a0used\u00a0up)");
         names.add(currentItem);
-        currentItem = new PojoClass("environmentally ", "sensitive area an\u00a0area\u00a0where the\u00a0natural\u00a0environment\u00a0can\u00a0easily\u00a0be\u00a0harmed");
+        currentItem = new PojoClass("environmentally sensitive area ", "an\u00a0area\u00a0where the\u00a0natural\u00a0environment\u00a0can\u00a0easily\u00a0be\u00a0harmed");
         names.add(currentItem);
-        currentItem = new PojoClass("environmentally ", "friendly designed\u00a0not to\u00a0harm\u00a0the\u00a0natural\u00a0environment");
+        currentItem = new PojoClass("environmentally friendly ", "designed\u00a0not to\u00a0harm\u00a0the\u00a0natural\u00a0environment");
         names.add(currentItem);
         currentItem = new PojoClass("environmentally ", "in a way that\u00a0affects\u00a0the\u00a0environment\u00a0or is\u00a0related\u00a0to it");
         names.add(currentItem);
 
-        currentItem = new PojoClass("environmental accounting", "a way of\u00a0calculating\u00a0the\u00a0cost\u00a0of a\u00a0business\u00a0decision\u00a0that\u00a0includes\u00a0all its\u00a0goodand\u00a0bad\u00a0effects\u00a0on, for\u00a0example, the\u00a0environment\u00a0and\u00a0people\u2019s\u00a0health, as well as the\u00a0direct\u00a0costs");
+        currentItem = new PojoClass("environmental accounting", "a way of\u00a0calculating\u00a0the\u00a0cost\u00a0of a\u00a0business\u00a0decision\u00a0that\u00a0includes\u00a0all its\u00a0good\u00a0and\u00a0bad\u00a0effects\u00a0on, for\u00a0example, the\u00a0environment\u00a0and\u00a0people\u2019s\u00a0health, as well as the\u00a0direct\u00a0costs");
         names.add(currentItem);
         currentItem = new PojoClass("environmental ", "intended\u00a0to\u00a0help\u00a0or\u00a0protect\u00a0the\u00a0environment");
         names.add(currentItem);
@@ -276,9 +277,9 @@ public class Vocabulary73 extends AppCompatActivity {
         names.add(currentItem);
         currentItem = new PojoClass("endangered species ", "a type of animal or plant that may soon become extinct (=disappear from the world)");
         names.add(currentItem);
-        currentItem = new PojoClass("emissions ", "trading the\u00a0practice\u00a0of\u00a0buying\u00a0and\u00a0selling\u00a0the\u00a0right\u00a0to\u00a0produce\u00a0chemicals\u00a0and other\u00a0substances\u00a0that have a\u00a0harmful\u00a0effect\u00a0on the\u00a0environment");
+        currentItem = new PojoClass("emissions trading ", "the\u00a0practice\u00a0of\u00a0buying\u00a0and\u00a0selling\u00a0the\u00a0right\u00a0to\u00a0produce\u00a0chemicals\u00a0and other\u00a0substances\u00a0that have a\u00a0harmful\u00a0effect\u00a0on the\u00a0environment");
         names.add(currentItem);
-        currentItem = new PojoClass("ecotown ", "in England, a\u00a0new\u00a0town\u00a0that is\u00a0designed\u00a0in a way that\u00a0reduces\u00a0people's\u00a0impacton the\u00a0environment\u00a0to a\u00a0minimum");
+        currentItem = new PojoClass("ecotown ", "in England, a\u00a0new\u00a0town\u00a0that is\u00a0designed\u00a0in a way that\u00a0reduces\u00a0people's\u00a0impact\u00a0on the\u00a0environment\u00a0to a\u00a0minimum");
         names.add(currentItem);
         currentItem = new PojoClass("ecotourism ", "the\u00a0business\u00a0of\u00a0creating\u00a0and\u00a0selling\u00a0holidays\u00a0that give\u00a0people\u00a0the\u00a0chance\u00a0to\u00a0learn\u00a0about a\u00a0natural\u00a0environment, and cause as\u00a0little\u00a0damage\u00a0to the\u00a0environment\u00a0as\u00a0possible");
         names.add(currentItem);
@@ -308,13 +309,13 @@ public class Vocabulary73 extends AppCompatActivity {
         names.add(currentItem);
         currentItem = new PojoClass("conserve ", "to prevent land, water, or other natural resources from being damaged or destroyed");
         names.add(currentItem);
-        currentItem = new PojoClass("conservation ", "area an\u00a0area\u00a0of\u00a0land\u00a0that is\u00a0protected\u00a0from being\u00a0damaged");
+        currentItem = new PojoClass("conservation area ", "an\u00a0area\u00a0of\u00a0land\u00a0that is\u00a0protected\u00a0from being\u00a0damaged");
         names.add(currentItem);
         currentItem = new PojoClass("conservation ", "the careful use of energy, water, and other resources, so that they are not wasted or lost");
         names.add(currentItem);
         currentItem = new PojoClass("conservation ", "the\u00a0management\u00a0of\u00a0land\u00a0and\u00a0water\u00a0in ways that\u00a0prevent\u00a0it from being\u00a0damaged\u00a0or\u00a0destroyed");
         names.add(currentItem);
-        currentItem = new PojoClass("climate ", "change the\u00a0changes\u00a0that are\u00a0thought\u00a0to be\u00a0affecting\u00a0the\u00a0world\u2019s\u00a0weather\u00a0so that it is becoming\u00a0warmer");
+        currentItem = new PojoClass("climate change ", "the\u00a0changes\u00a0that are\u00a0thought\u00a0to be\u00a0affecting\u00a0the\u00a0world\u2019s\u00a0weather\u00a0so that it is becoming\u00a0warmer");
         names.add(currentItem);
 
 
@@ -366,5 +367,13 @@ public class Vocabulary73 extends AppCompatActivity {
         // A new list is built on every edit and handed to the adapter. names itself is never
         // modified.
         adapter.filterList(filteredlist);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
