@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -111,21 +108,6 @@ public class Vocabulary74 extends AppCompatActivity {
                 clickableViews.add(nativeAdCallToAction);
 
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes();
-                attributes.setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-
-                // HEIGHT_100 renders a 100 dp template using the colours set above.
-                View nativeAdView = NativeBannerAdView.render(Vocabulary74.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-
-                // This container is looked up from the activity root, not from footerLayout, and
-                // the rendered view is added after the inflated layout already placed there.
-                RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                adContainer.addView(nativeAdView);
             }
 
             @Override
@@ -149,16 +131,16 @@ public class Vocabulary74 extends AppCompatActivity {
         pj= new PojoClass("toxic waste ", "industrial\u00a0or\u00a0chemical\u00a0waste\u00a0products\u00a0that are\u00a0harmful\u00a0to the\u00a0environment");
         names.add(pj);
 
-        pj= new PojoClass("sulphur dioxide ", "a\u00a0poisonous\u00a0gas\u00a0with a\u00a0strong\u00a0smell,\u00a0used\u00a0in\u00a0industry\u00a0and often a cause of\u00a0airpollution");
+        pj= new PojoClass("sulphur dioxide ", "a\u00a0poisonous\u00a0gas\u00a0with a\u00a0strong\u00a0smell,\u00a0used\u00a0in\u00a0industry\u00a0and often a cause of\u00a0air\u00a0pollution");
         names.add(pj);
 
-        pj= new PojoClass("smokestack", " industry an\u00a0industry\u00a0involved\u00a0in\u00a0making\u00a0things\u00a0in\u00a0factories\u00a0using\u00a0big\u00a0machines\u00a0and\u00a0processes\u00a0that\u00a0produce\u00a0a\u00a0lot\u00a0of\u00a0pollution");
+        pj= new PojoClass("smokestack industry", " an\u00a0industry\u00a0involved\u00a0in\u00a0making\u00a0things\u00a0in\u00a0factories\u00a0using\u00a0big\u00a0machines\u00a0and\u00a0processes\u00a0that\u00a0produce\u00a0a\u00a0lot\u00a0of\u00a0pollution");
         names.add(pj);
 
         pj= new PojoClass("smog ", "polluted air that is a mixture of smoke and fog");
         names.add(pj);
 
-        pj= new PojoClass("runoff ", "a\u00a0flow\u00a0of\u00a0water\u00a0or\u00a0chemicals\u00a0from one\u00a0place\u00a0to another,\u00a0especiallywhen this\u00a0damages\u00a0the\u00a0environment");
+        pj= new PojoClass("runoff ", "a\u00a0flow\u00a0of\u00a0water\u00a0or\u00a0chemicals\u00a0from one\u00a0place\u00a0to another,\u00a0especially\u00a0when this\u00a0damages\u00a0the\u00a0environment");
         names.add(pj);
 
         pj= new PojoClass("pollution ", "chemicals\u00a0and other\u00a0substances\u00a0that have a\u00a0harmful\u00a0effect\u00a0on\u00a0air,\u00a0water, or\u00a0land");
@@ -182,7 +164,7 @@ public class Vocabulary74 extends AppCompatActivity {
         pj= new PojoClass("nitrogen dioxide ", "a very poisonous brown gas often found in smog and exhaust from vehicles");
         names.add(pj);
 
-        pj= new PojoClass("light pollution ", "the\u00a0effect\u00a0of too much\u00a0artificial\u00a0light\u00a0at\u00a0night, which\u00a0prevents\u00a0people\u00a0from\u00a0seeing\u00a0the\u00a0night\u00a0sky\u00a0properly\u00a0and may\u00a0affect\u00a0the\u00a0natural\u00a0rhythms\u00a0of\u00a0livingthings");
+        pj= new PojoClass("light pollution ", "the\u00a0effect\u00a0of too much\u00a0artificial\u00a0light\u00a0at\u00a0night, which\u00a0prevents\u00a0people\u00a0from\u00a0seeing\u00a0the\u00a0night\u00a0sky\u00a0properly\u00a0and may\u00a0affect\u00a0the\u00a0natural\u00a0rhythms\u00a0of\u00a0living\u00a0things");
         names.add(pj);
 
         pj= new PojoClass("greenhouse gas ", "a gas that stops heat from escaping from the atmosphere and causes the greenhouse effect. Carbon dioxide is a greenhouse gas.");
@@ -212,7 +194,7 @@ public class Vocabulary74 extends AppCompatActivity {
         pj= new PojoClass("CFC chlorofluorocarbon", "a gas used in fridges and in some aerosol containers. CFCs are not often used any more because they damage the ozone layer of the Earth’s atmosphere.");
         names.add(pj);
 
-        pj= new PojoClass("carbon emissions ", "carbon\u00a0dioxide and\u00a0carbon\u00a0monoxide\u00a0in the\u00a0atmosphere,\u00a0produced\u00a0by\u00a0vehiclesand\u00a0industrial\u00a0processes");
+        pj= new PojoClass("carbon emissions ", "carbon\u00a0dioxide and\u00a0carbon\u00a0monoxide\u00a0in the\u00a0atmosphere,\u00a0produced\u00a0by\u00a0vehicles\u00a0and\u00a0industrial\u00a0processes");
         names.add(pj);
 
         pj= new PojoClass("carbon dioxide ", "a gas without colour or smell, produced when you breathe out or when substances containing carbon are burnt. The fact that the earth is getting hotter because of carbon dioxide in the atmosphere is called the greenhouse effect.");
@@ -271,6 +253,14 @@ public class Vocabulary74 extends AppCompatActivity {
 
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
