@@ -140,6 +140,7 @@ public class Vocabulary75 extends AppCompatActivity {
                         .setButtonColor(Color.CYAN);
                 // Render the Native Ad Template
                 View adView = NativeBannerAdView.render(Vocabulary75.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
+                nativeBannerAdContainer.removeAllViews();
                 ((RelativeLayout) findViewById(R.id.native_banner_ad_container)).addView(adView);
             }
 
@@ -171,7 +172,7 @@ public class Vocabulary75 extends AppCompatActivity {
         pj = new PojoClass("upgrade ", "to give\u00a0people\u00a0a\u00a0better\u00a0seat\u00a0on a\u00a0plane, or a\u00a0better\u00a0hotel\u00a0room, than the one that they have\u00a0paid\u00a0for");
         names.add(pj);
 
-        pj = new PojoClass("tourist ", "class the\u00a0cheapest\u00a0set\u00a0of\u00a0seats\u00a0on a\u00a0plane\u00a0or\u00a0ship");
+        pj = new PojoClass("tourist class ", "the\u00a0cheapest\u00a0set\u00a0of\u00a0seats\u00a0on a\u00a0plane\u00a0or\u00a0ship");
         names.add(pj);
 
         pj = new PojoClass("take to the air", " to\u00a0begin\u00a0to\u00a0fly");
@@ -181,7 +182,7 @@ public class Vocabulary75 extends AppCompatActivity {
         pj = new PojoClass("standby ", "a\u00a0standby\u00a0plane\u00a0ticket\u00a0is a\u00a0cheap\u00a0one that you\u00a0buy\u00a0just\u00a0before the\u00a0flight\u00a0is ready to\u00a0leave\u00a0if there are still\u00a0seats\u00a0available");
         names.add(pj);
 
-        pj = new PojoClass("soar to\u00a0fly\u00a0", "high\u00a0in the\u00a0sky");
+        pj = new PojoClass("soar ", "to\u00a0fly\u00a0high\u00a0in the\u00a0sky");
         names.add(pj);
 
         pj = new PojoClass("sick bag ", "a\u00a0bag\u00a0provided\u00a0on a\u00a0plane,\u00a0ship\u00a0etc for you to be\u00a0sick\u00a0into");
@@ -208,7 +209,7 @@ public class Vocabulary75 extends AppCompatActivity {
         pj = new PojoClass("luggage allowance ", "the\u00a0weight\u00a0of\u00a0bags\u00a0and\u00a0suitcases\u00a0that a\u00a0passenger\u00a0is\u00a0allowed\u00a0to take on a\u00a0plane\u00a0without\u00a0paying");
         names.add(pj);
 
-        pj = new PojoClass("loop ", "the loop to\u00a0fly\u00a0in a\u00a0complete\u00a0circle");
+        pj = new PojoClass("loop the loop ", "to\u00a0fly\u00a0in a\u00a0complete\u00a0circle");
         names.add(pj);
 
         pj = new PojoClass("long-haul ", "travelling\u00a0a long\u00a0distance,\u00a0especially\u00a0by\u00a0air");
@@ -239,13 +240,13 @@ public class Vocabulary75 extends AppCompatActivity {
         pj = new PojoClass("flight ", "a\u00a0journey\u00a0through\u00a0air\u00a0or\u00a0space\u00a0in a\u00a0vehicle\u00a0such as a\u00a0plane");
         names.add(pj);
 
-        pj = new PojoClass("flag ", "airline  the main national airline of a country");
+        pj = new PojoClass("flag airline ", "the main national airline of a country");
         names.add(pj);
 
-        pj = new PojoClass("feeder ", "airline an airline that takes passengers fairly short distances to airports where they can catch long-distance flights");
+        pj = new PojoClass("feeder airline ", "an airline that takes passengers fairly short distances to airports where they can catch long-distance flights");
         names.add(pj);
 
-        pj = new PojoClass("excess baggage ", "bags\u00a0that\u00a0weigh\u00a0more than the\u00a0official\u00a0limit\u00a0that each\u00a0person\u00a0is\u00a0allowedto take on a\u00a0plane. You have to\u00a0pay\u00a0money\u00a0to take them with you.");
+        pj = new PojoClass("excess baggage ", "bags\u00a0that\u00a0weigh\u00a0more than the\u00a0official\u00a0limit\u00a0that each\u00a0person\u00a0is\u00a0allowed\u00a0to take on a\u00a0plane. You have to\u00a0pay\u00a0money\u00a0to take them with you.");
         names.add(pj);
 
         pj = new PojoClass("economy class ", "the\u00a0cheapest\u00a0seats\u00a0on a\u00a0plane");
@@ -257,7 +258,7 @@ public class Vocabulary75 extends AppCompatActivity {
         pj = new PojoClass("economy ", "the\u00a0cheapest\u00a0seats\u00a0on a\u00a0plane");
         names.add(pj);
 
-        pj = new PojoClass("cruising ", "altitude the\u00a0height\u00a0at which a\u00a0plane\u00a0usually\u00a0flies\u00a0when it has\u00a0risen\u00a0into the\u00a0sky");
+        pj = new PojoClass("cruising altitude ", "the\u00a0height\u00a0at which a\u00a0plane\u00a0usually\u00a0flies\u00a0when it has\u00a0risen\u00a0into the\u00a0sky");
         names.add(pj);
 
         pj = new PojoClass("code-sharing ", "an arrangement between two airlines in which they both sell seats on a flight using their own flight numbers");
@@ -278,13 +279,13 @@ public class Vocabulary75 extends AppCompatActivity {
         pj = new PojoClass("check ", "to give your\u00a0bags\u00a0and\u00a0cases\u00a0to an\u00a0official\u00a0at an\u00a0airport\u00a0so that they can be put on a\u00a0plane");
         names.add(pj);
 
-        pj = new PojoClass("charter flight ", "a\u00a0plane\u00a0journey\u00a0arranged\u00a0by a\u00a0travel\u00a0company\u00a0that has\u00a0bought\u00a0all the\u00a0seatsand\u00a0sells\u00a0them at a\u00a0lower\u00a0price");
+        pj = new PojoClass("charter flight ", "a\u00a0plane\u00a0journey\u00a0arranged\u00a0by a\u00a0travel\u00a0company\u00a0that has\u00a0bought\u00a0all the\u00a0seats\u00a0and\u00a0sells\u00a0them at a\u00a0lower\u00a0price");
         names.add(pj);
 
         pj = new PojoClass("cattle class ", "the\u00a0cheapest\u00a0seats\u00a0on an\u00a0aeroplane");
         names.add(pj);
 
-        pj = new PojoClass("cabin ", "baggage bags that you carry with you on a plane, rather than those that go in the plane\u2019s hold");
+        pj = new PojoClass("cabin baggage ", "bags that you carry with you on a plane, rather than those that go in the plane\u2019s hold");
         names.add(pj);
 
         pj = new PojoClass("the CAA ", "the Civil Aviation Authority: a British organization responsible for the safety of air travel and for controlling air traffic. A similar organization in the US is called the Federal Aviation Administration.");
@@ -293,7 +294,7 @@ public class Vocabulary75 extends AppCompatActivity {
         pj = new PojoClass("business class ", "part of a plane that is more comfortable and has better service than the part where most people sit. Business class travel is more expensive than economy class travel but less expensive than first class travel");
         names.add(pj);
 
-        pj = new PojoClass("brace position a\u00a0position\u00a0for an\u00a0emergency\u00a0landing\u00a0of a\u00a0plane, where the\u00a0passenger\u00a0sits\u00a0bentforward\u00a0with their\u00a0hands\u00a0behind their\u00a0head", "");
+        pj = new PojoClass("brace position ", "a\u00a0position\u00a0for an\u00a0emergency\u00a0landing\u00a0of a\u00a0plane, where the\u00a0passenger\u00a0sits\u00a0bent\u00a0forward\u00a0with their\u00a0hands\u00a0behind their\u00a0head");
         names.add(pj);
 
         pj = new PojoClass("baggage storage ", "the\u00a0left\u00a0luggage\u00a0office");
@@ -326,7 +327,7 @@ public class Vocabulary75 extends AppCompatActivity {
         pj = new PojoClass("airdash ", "to\u00a0make\u00a0a\u00a0journey\u00a0by\u00a0air,\u00a0especially\u00a0unexpectedly\u00a0or in an\u00a0emergency");
         names.add(pj);
 
-        pj = new PojoClass("accompanied ", "baggage bags\u00a0or\u00a0suitcases\u00a0belonging\u00a0to a\u00a0passenger\u00a0who is\u00a0travelling\u00a0in the same\u00a0plane");
+        pj = new PojoClass("accompanied baggage ", "bags\u00a0or\u00a0suitcases\u00a0belonging\u00a0to a\u00a0passenger\u00a0who is\u00a0travelling\u00a0in the same\u00a0plane");
         names.add(pj);
 
 
@@ -372,5 +373,11 @@ public class Vocabulary75 extends AppCompatActivity {
         // Only the adapter's list is replaced; names itself is never changed by filtering, so
         // later queries always scan the complete set.
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
