@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -121,17 +118,6 @@ public class Vocabulary76 extends AppCompatActivity {
                 // Only the call-to-action button is registered as clickable; the title and social
                 // context text do not start a click.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-
-                NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-
-                View renderedAdView = NativeBannerAdView.render(Vocabulary76.this, nativeBannerAd,
-                        NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
-                ((RelativeLayout) findViewById(R.id.native_banner_ad_container)).addView(renderedAdView);
             }
 
             @Override
@@ -200,7 +186,7 @@ public class Vocabulary76 extends AppCompatActivity {
         pj = new PojoClass("muscly \u00a0", "with well-developed\u00a0muscles");
         names.add(pj);
 
-        pj = new PojoClass("musclebound ", "someone who is\u00a0musclebound\u00a0has\u00a0extremely\u00a0large\u00a0strong\u00a0muscles\u00a0as a\u00a0resultof too much\u00a0exercise");
+        pj = new PojoClass("musclebound ", "someone who is\u00a0musclebound\u00a0has\u00a0extremely\u00a0large\u00a0strong\u00a0muscles\u00a0as a\u00a0result\u00a0of too much\u00a0exercise");
         names.add(pj);
 
         pj = new PojoClass("leggy ", "a\u00a0leggy\u00a0woman\u00a0has long\u00a0attractive\u00a0legs");
@@ -224,7 +210,7 @@ public class Vocabulary76 extends AppCompatActivity {
         pj = new PojoClass("heavy-set ", "big\u00a0and\u00a0strong");
         names.add(pj);
 
-        pj = new PojoClass("heavily ", "built a\u00a0heavily\u00a0built\u00a0person\u00a0is\u00a0big\u00a0and\u00a0strong\u00a0but not\u00a0fat");
+        pj = new PojoClass("heavily built ", "a\u00a0heavily\u00a0built\u00a0person\u00a0is\u00a0big\u00a0and\u00a0strong\u00a0but not\u00a0fat");
         names.add(pj);
 
         pj = new PojoClass("gawky ", "tall\u00a0and thin, and\u00a0moving\u00a0in a way that\u00a0does\u00a0not seem\u00a0graceful\u00a0or\u00a0comfortable");
@@ -266,13 +252,13 @@ public class Vocabulary76 extends AppCompatActivity {
         pj = new PojoClass("beefy ", "a\u00a0beefy\u00a0person\u00a0has a\u00a0large\u00a0heavy\u00a0body and\u00a0strong\u00a0muscles");
         names.add(pj);
 
-        pj = new PojoClass("be built ", "like a brick shithouse to be very\u00a0big\u00a0and\u00a0strong");
+        pj = new PojoClass("be built like a brick shithouse ", "to be very\u00a0big\u00a0and\u00a0strong");
         names.add(pj);
 
         pj = new PojoClass("barrel-chested ", "a man who is\u00a0barrel-chested\u00a0has a\u00a0large\u00a0chest\u00a0that\u00a0curves\u00a0outwards");
         names.add(pj);
 
-        pj = new PojoClass("an hourglass ", "figure the shape of a woman\u2019s body if she has a small waist and large breasts and hips");
+        pj = new PojoClass("an hourglass figure ", "the shape of a woman\u2019s body if she has a small waist and large breasts and hips");
         names.add(pj);
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -313,6 +299,14 @@ public class Vocabulary76 extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Matches the query as a case-insensitive substring of each title only, never of the
