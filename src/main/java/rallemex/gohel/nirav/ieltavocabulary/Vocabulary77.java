@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -124,21 +121,6 @@ public class Vocabulary77 extends AppCompatActivity {
                 // Only the call-to-action button is passed as clickable. The rest of the banner is
                 // registered for impressions but does not take clicks.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-
-                // Create a NativeAdViewAttributes object to set the ad attributes
-                NativeAdViewAttributes nativeAdViewAttributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE).setButtonColor(Color.CYAN);
-                // Render the Native Banner Ad
-                View adView = NativeBannerAdView.render(Vocabulary77.this, nativeBannerAd,
-                        NativeBannerAdView.Type.HEIGHT_100, nativeAdViewAttributes);
-                // These locals hide the fields of the same names. The rendered view goes into the
-                // container found from the activity root, while the fields still hold the inflated
-                // layout and the footer's container.
-                RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(adView);
             }
 
             @Override
@@ -165,7 +147,7 @@ public class Vocabulary77 extends AppCompatActivity {
         // that trailing space still matches them. Repeated titles stay as separate rows.
         pj = new PojoClass("bend ", "a\u00a0movement\u00a0in which you\u00a0bend\u00a0your body,\u00a0especially\u00a0as an\u00a0exercise");
         names.add(pj);
-        pj = new PojoClass("aquarobics ", "a. a\u00a0class\u00a0in which you do\u00a0aquarobics");
+        pj = new PojoClass("aquarobics ", "a\u00a0class\u00a0in which you do\u00a0aquarobics");
         names.add(pj);
         pj = new PojoClass("aquarobics ", "very\u00a0active\u00a0physical\u00a0exercises\u00a0done in\u00a0water\u00a0while\u00a0listening\u00a0to\u00a0music, often in a\u00a0class");
         names.add(pj);
@@ -179,19 +161,19 @@ public class Vocabulary77 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("workout ", "an\u00a0occasion\u00a0when you do\u00a0physical\u00a0exercise");
         names.add(pj);
-        pj = new PojoClass("weight ", "training exercise that involves lifting weights, especially using equipment in a gym");
+        pj = new PojoClass("weight training ", "exercise that involves lifting weights, especially using equipment in a gym");
         names.add(pj);
         pj = new PojoClass("warm-up ", "a\u00a0set\u00a0of\u00a0exercises\u00a0that you do\u00a0just\u00a0before you\u00a0start\u00a0to\u00a0play\u00a0a\u00a0sport, in\u00a0order\u00a0to\u00a0prepare\u00a0your body");
         names.add(pj);
         pj = new PojoClass("warm-down ", "gentle\u00a0exercises\u00a0that you do after\u00a0playing\u00a0a\u00a0sport\u00a0to\u00a0help\u00a0your body to\u00a0return\u00a0to its\u00a0usual\u00a0temperature");
         names.add(pj);
-        pj = new PojoClass("training ", "physical\u00a0exercise\u00a0that someone\u00a0does\u00a0regularly\u00a0in\u00a0order\u00a0to\u00a0practise\u00a0for a\u00a0sportor to\u00a0stay\u00a0healthy");
+        pj = new PojoClass("training ", "physical\u00a0exercise\u00a0that someone\u00a0does\u00a0regularly\u00a0in\u00a0order\u00a0to\u00a0practise\u00a0for a\u00a0sport\u00a0or to\u00a0stay\u00a0healthy");
         names.add(pj);
-        pj = new PojoClass("t\u2019ai chi ", "a Chinese\u00a0activity\u00a0that\u00a0involves\u00a0doing\u00a0very\u00a0slow\u00a0physical\u00a0exercises\u00a0to\u00a0makeyour\u00a0mind\u00a0relax\u00a0and\u00a0improve\u00a0your body\u2019s\u00a0balance");
+        pj = new PojoClass("t\u2019ai chi ", "a Chinese\u00a0activity\u00a0that\u00a0involves\u00a0doing\u00a0very\u00a0slow\u00a0physical\u00a0exercises\u00a0to\u00a0make\u00a0your\u00a0mind\u00a0relax\u00a0and\u00a0improve\u00a0your body\u2019s\u00a0balance");
         names.add(pj);
         pj = new PojoClass("stretch ", "a\u00a0movement\u00a0or\u00a0exercise\u00a0in which you\u00a0make\u00a0a part of your body as\u00a0straight\u00a0as\u00a0possible\u00a0so that your\u00a0muscles\u00a0become long and\u00a0tight");
         names.add(pj);
-        pj = new PojoClass("stomach ", "crunch an\u00a0exercise\u00a0to\u00a0make\u00a0your\u00a0stomach\u00a0flatter, done while\u00a0lying\u00a0on your back with your\u00a0knees\u00a0bent");
+        pj = new PojoClass("stomach crunch ", "an\u00a0exercise\u00a0to\u00a0make\u00a0your\u00a0stomach\u00a0flatter, done while\u00a0lying\u00a0on your back with your\u00a0knees\u00a0bent");
         names.add(pj);
         pj = new PojoClass("step ", "a\u00a0type\u00a0of\u00a0exercise\u00a0that you do by\u00a0quickly\u00a0moving\u00a0onto and off a low\u00a0piece\u00a0of\u00a0equipment");
         names.add(pj);
@@ -203,7 +185,7 @@ public class Vocabulary77 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("pushup \u00a0", "a\u00a0press-up");
         names.add(pj);
-        pj = new PojoClass("pull-up ", "an\u00a0exercise\u00a0in which you\u00a0hold\u00a0a\u00a0bar\u00a0that is above your\u00a0head\u00a0and\u00a0pullyourself up off the\u00a0ground");
+        pj = new PojoClass("pull-up ", "an\u00a0exercise\u00a0in which you\u00a0hold\u00a0a\u00a0bar\u00a0that is above your\u00a0head\u00a0and\u00a0pull\u00a0yourself up off the\u00a0ground");
         names.add(pj);
         pj = new PojoClass("press-up ", "a\u00a0physical\u00a0exercise\u00a0in which you\u00a0lie\u00a0down with your\u00a0face\u00a0towards the\u00a0floor\u00a0and use your\u00a0arms\u00a0to\u00a0raise\u00a0and\u00a0lower\u00a0your body");
         names.add(pj);
@@ -211,7 +193,7 @@ public class Vocabulary77 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("pole-dancing ", "a\u00a0sport\u00a0combining\u00a0dance\u00a0and\u00a0gymnastics\u00a0using\u00a0a\u00a0vertical\u00a0pole");
         names.add(pj);
-        pj = new PojoClass("personal trainer ", "someone whose\u00a0job\u00a0is to\u00a0make\u00a0you\u00a0fit\u00a0by\u00a0showing\u00a0you how to\u00a0exerciseeffectively");
+        pj = new PojoClass("personal trainer ", "someone whose\u00a0job\u00a0is to\u00a0make\u00a0you\u00a0fit\u00a0by\u00a0showing\u00a0you how to\u00a0exercise\u00a0effectively");
         names.add(pj);
         // Unlike most entries, the space here sits at the start of the definition rather than the
         // end of the title. A search for "parkour " with a trailing space will not match.
@@ -223,7 +205,7 @@ public class Vocabulary77 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("keep fit ", "exercises\u00a0that you do to\u00a0stay\u00a0healthy,\u00a0especially\u00a0in an\u00a0organized\u00a0class");
         names.add(pj);
-        pj = new PojoClass("jog ", "trot a way of\u00a0running\u00a0at a\u00a0slow\u00a0steady\u00a0speed");
+        pj = new PojoClass("jog trot ", "a way of\u00a0running\u00a0at a\u00a0slow\u00a0steady\u00a0speed");
         names.add(pj);
         pj = new PojoClass("jogging ", "the\u00a0activity\u00a0or\u00a0exercise\u00a0of\u00a0running\u00a0at a\u00a0slow\u00a0steady\u00a0speed");
         names.add(pj);
@@ -231,7 +213,7 @@ public class Vocabulary77 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("jog ", "a\u00a0run\u00a0for\u00a0exercise\u00a0or\u00a0pleasure\u00a0at a\u00a0slow\u00a0steady\u00a0speed");
         names.add(pj);
-        pj = new PojoClass("isotonic ", "used\u00a0for\u00a0describing\u00a0a\u00a0type\u00a0of\u00a0exercise\u00a0in which the\u00a0muscles\u00a0remain\u00a0equallytense\u00a0as you\u00a0make\u00a0them\u00a0tighter, for\u00a0example\u00a0when\u00a0lifting\u00a0weights");
+        pj = new PojoClass("isotonic ", "used\u00a0for\u00a0describing\u00a0a\u00a0type\u00a0of\u00a0exercise\u00a0in which the\u00a0muscles\u00a0remain\u00a0equally\u00a0tense\u00a0as you\u00a0make\u00a0them\u00a0tighter, for\u00a0example\u00a0when\u00a0lifting\u00a0weights");
         names.add(pj);
         pj = new PojoClass("isometrics ", "physical\u00a0exercises\u00a0in which you\u00a0make\u00a0your\u00a0muscles\u00a0stronger\u00a0by\u00a0pushing\u00a0your\u00a0arms\u00a0or other\u00a0parts\u00a0of your body against each other or against something\u00a0fixed");
         names.add(pj);
@@ -239,23 +221,23 @@ public class Vocabulary77 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("gym ", "the\u00a0activity\u00a0of\u00a0doing\u00a0indoor\u00a0physical\u00a0exercises,\u00a0especially\u00a0at\u00a0school");
         names.add(pj);
-        pj = new PojoClass("forward roll ", "an\u00a0exercise\u00a0in which you\u00a0bend\u00a0down and put the top of your\u00a0head\u00a0on the\u00a0floorin front of you, and\u00a0push\u00a0your body and\u00a0legs\u00a0over your\u00a0head");
+        pj = new PojoClass("forward roll ", "an\u00a0exercise\u00a0in which you\u00a0bend\u00a0down and put the top of your\u00a0head\u00a0on the\u00a0floor\u00a0in front of you, and\u00a0push\u00a0your body and\u00a0legs\u00a0over your\u00a0head");
         names.add(pj);
         pj = new PojoClass("exercise ", "relating\u00a0to\u00a0exercise, or\u00a0used\u00a0for\u00a0exercise");
         names.add(pj);
         pj = new PojoClass("exercise ", "a\u00a0physical\u00a0action\u00a0that you\u00a0repeat\u00a0several times in\u00a0order\u00a0to\u00a0make\u00a0a part of your body\u00a0stronger\u00a0or more\u00a0healthy");
         names.add(pj);
-        pj = new PojoClass("curl ", "an\u00a0exercise\u00a0in which you\u00a0lift\u00a0a\u00a0weight\u00a0by\u00a0bending\u00a0your\u00a0lower\u00a0arms\u00a0or\u00a0legsupwards");
+        pj = new PojoClass("curl ", "an\u00a0exercise\u00a0in which you\u00a0lift\u00a0a\u00a0weight\u00a0by\u00a0bending\u00a0your\u00a0lower\u00a0arms\u00a0or\u00a0legs\u00a0upwards");
         names.add(pj);
         pj = new PojoClass("circuit training ", "an\u00a0activity\u00a0in which you do a\u00a0series\u00a0of\u00a0hard\u00a0physical\u00a0exercises\u00a0one after the other in\u00a0order\u00a0to\u00a0improve\u00a0your\u00a0physical\u00a0strength\u00a0and\u00a0ability");
         names.add(pj);
         pj = new PojoClass("callisthenics ", "exercises\u00a0that you do without\u00a0special\u00a0equipment\u00a0to\u00a0make\u00a0your body\u00a0stronger,\u00a0thinner, and more\u00a0healthy");
         names.add(pj);
-        pj = new PojoClass("the burn ", "a\u00a0hot\u00a0feeling\u00a0in your\u00a0muscles\u00a0that you get when you do\u00a0hard\u00a0physicalexercise");
+        pj = new PojoClass("the burn ", "a\u00a0hot\u00a0feeling\u00a0in your\u00a0muscles\u00a0that you get when you do\u00a0hard\u00a0physical\u00a0exercise");
         names.add(pj);
         pj = new PojoClass("boxercise ", "a type of exercise based on boxing");
         names.add(pj);
-        pj = new PojoClass("body building ", "a\u00a0programme\u00a0of\u00a0regular\u00a0physical\u00a0exercises\u00a0designed\u00a0to\u00a0make\u00a0your\u00a0musclesbigger\u00a0and\u00a0stronger,\u00a0especially\u00a0exercises\u00a0involving\u00a0lifting,\u00a0pulling, and\u00a0pushingweights");
+        pj = new PojoClass("body building ", "a\u00a0programme\u00a0of\u00a0regular\u00a0physical\u00a0exercises\u00a0designed\u00a0to\u00a0make\u00a0your\u00a0muscles\u00a0bigger\u00a0and\u00a0stronger,\u00a0especially\u00a0exercises\u00a0involving\u00a0lifting,\u00a0pulling, and\u00a0pushing\u00a0weights");
         names.add(pj);
 
 
@@ -312,5 +294,13 @@ public class Vocabulary77 extends AppCompatActivity {
         }
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
