@@ -129,11 +129,12 @@ public class Vocabulary80 extends AppCompatActivity{
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-                // The rendered template view is built from the same ad object and added to the
-                // container as a second child, after the inflated layout.
+                // The rendered template view is built from the same ad object and replaces the
+                // inflated layout in the container.
                 View nativeAdView = NativeBannerAdView.render(Vocabulary80.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
 
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout)findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeAdView);
 
             }
@@ -205,7 +206,7 @@ public class Vocabulary80 extends AppCompatActivity{
         pj=new PojoClass("straight-faced ","not\u00A0showing\u00A0that you\u00A0want\u00A0to\u00A0laugh");
         names.add(pj);
 
-        pj=new PojoClass("straight face ","if someone has a\u00A0straight\u00A0face, they\u00A0look\u00A0serious even though they are\u00A0sayingsomething\u00A0funny\u00A0or are in a\u00A0funny\u00A0situation");
+        pj=new PojoClass("straight face ","if someone has a\u00A0straight\u00A0face, they\u00A0look\u00A0serious even though they are\u00A0saying\u00A0something\u00A0funny\u00A0or are in a\u00A0funny\u00A0situation");
         names.add(pj);
 
         pj=new PojoClass("smiley ","smiling, or\u00A0tending\u00A0to\u00A0smile\u00A0often");
@@ -250,11 +251,11 @@ public class Vocabulary80 extends AppCompatActivity{
         pj=new PojoClass("Mona Lisa ","used\u00A0for\u00A0describing\u00A0a\u00A0mysterious\u00A0smile\u00A0or\u00A0expression\u00A0on a\u00A0woman\u2019s\u00A0face");
         names.add(pj);
 
-        pj=new PojoClass("mobile moving\u00A0","a\u00A0lot\u00A0and\u00A0showing\u00A0changes\u00A0in what you are\u00A0feeling");
+        pj=new PojoClass("mobile ","moving\u00A0a\u00A0lot\u00A0and\u00A0showing\u00A0changes\u00A0in what you are\u00A0feeling");
         names.add(pj);
 
         pj=new PojoClass("mischievous"," a\u00A0mischievous\u00A0look\u00A0or\u00A0expression\u00A0shows\u00A0that you\u00A0enjoy\u00A0having\u00A0fun\u00A0by\u00A0causing" +
-                "trouble");
+                "\u00A0trouble");
         names.add(pj);
 
         pj=new PojoClass("mild ","a\u00A0mild\u00A0feeling\u00A0or\u00A0expression\u00A0is one that is not very\u00A0strong\u00A0or\u00A0severe");
@@ -288,7 +289,7 @@ public class Vocabulary80 extends AppCompatActivity{
         names.add(pj);
 
         pj=new PojoClass("etched ","if a\u00A0feeling\u00A0is\u00A0etched\u00A0on someone\u2019s\u00A0face, their\u00A0expression\u00A0shows" +
-                "clearly\u00A0what they are\u00A0feeling");
+                "\u00A0clearly\u00A0what they are\u00A0feeling");
         names.add(pj);
 
         pj=new PojoClass("dreamy ","a\u00A0dreamy\u00A0look,\u00A0expression\u00A0etc\u00A0shows\u00A0that you are\u00A0thinking\u00A0about something\u00A0pleasant\u00A0rather than\u00A0paying\u00A0attention");
@@ -318,7 +319,7 @@ public class Vocabulary80 extends AppCompatActivity{
         pj=new PojoClass("bleak ","used\u00A0about someone\u2019s\u00A0expression");
         names.add(pj);
 
-        pj=new PojoClass("literary\u00A0","a\u00A0beatific\u00A0expression\u00A0on your\u00A0face\u00A0is\u00A0extremely\u00A0happy\u00A0and\u00A0peaceful");
+        pj=new PojoClass("beatific ","a\u00A0beatific\u00A0expression\u00A0on your\u00A0face\u00A0is\u00A0extremely\u00A0happy\u00A0and\u00A0peaceful");
         names.add(pj);
 
         pj=new PojoClass("black ","showing\u00A0angry\u00A0or\u00A0unhappy\u00A0feelings");
@@ -391,6 +392,14 @@ public class Vocabulary80 extends AppCompatActivity{
 
         }
         adapter.filterList(filterNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
