@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -129,20 +126,6 @@ public class Vocabulary82 extends AppCompatActivity {
                 List<View> clickableViews = new ArrayList<>();
                 clickableViews.add(nativeAdCallToAction);
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-
-                // Define a NativeAdViewAttributes object to customize the colors of the rendered ad.
-                NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-
-                View nativeBannerAdView = NativeBannerAdView.render(Vocabulary82.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
-
-// Add the NativeBannerAd View to your ad container
-                RelativeLayout container = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                container.addView(nativeBannerAdView);
             }
 
             @Override
@@ -161,7 +144,7 @@ public class Vocabulary82 extends AppCompatActivity {
         // Request an ad
         nativeBannerAd.loadAd();
 
-        currentEntry = new PojoClass("white-collar ","white-collar\u00a0crimes\u00a0are\u00a0crimes\u00a0in which\u00a0people\u00a0who\u00a0work\u00a0in\u00a0offices\u00a0stealmoney\u00a0from the\u00a0company\u00a0that they\u00a0work\u00a0for");
+        currentEntry = new PojoClass("white-collar ","white-collar\u00a0crimes\u00a0are\u00a0crimes\u00a0in which\u00a0people\u00a0who\u00a0work\u00a0in\u00a0offices\u00a0steal\u00a0money\u00a0from the\u00a0company\u00a0that they\u00a0work\u00a0for");
         names.add(currentEntry);
 
         currentEntry = new PojoClass("victimless ","a\u00a0victimless\u00a0crime\u00a0is one that\u00a0does\u00a0not seem to cause\u00a0obvious\u00a0harm\u00a0to other\u00a0people");
@@ -213,7 +196,7 @@ public class Vocabulary82 extends AppCompatActivity {
         currentEntry = new PojoClass("chargeable ","considered\u00a0to be a\u00a0crime\u00a0that you can be\u00a0officially\u00a0accused\u00a0of");
         names.add(currentEntry);
 
-        currentEntry = new PojoClass("bad character ","in\u00a0criminal\u00a0law, a\u00a0person's\u00a0likelihood\u00a0to\u00a0commit\u00a0a\u00a0crime, or\u00a0details\u00a0of\u00a0crimesthey have already\u00a0committed");
+        currentEntry = new PojoClass("bad character ","in\u00a0criminal\u00a0law, a\u00a0person's\u00a0likelihood\u00a0to\u00a0commit\u00a0a\u00a0crime, or\u00a0details\u00a0of\u00a0crimes\u00a0they have already\u00a0committed");
         names.add(currentEntry);
 
         currentEntry = new PojoClass("aggravating ","making\u00a0a\u00a0crime\u00a0worse");
@@ -268,5 +251,13 @@ public class Vocabulary82 extends AppCompatActivity {
         }
         // A fresh list is passed on every call, and names stays complete.
         adapter.filterList(arrayList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
