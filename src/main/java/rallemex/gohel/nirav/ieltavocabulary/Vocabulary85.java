@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -129,23 +126,6 @@ public class Vocabulary85 extends AppCompatActivity {
 
                 // Register the CTA button to listen for clicks.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-
-
-                // These colours apply only to the template view rendered below, not to the
-                // hand-built layout above.
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-
-                // A second, template-rendered banner is made from the same ad. It is added to the
-                // container found by id from the activity's whole view tree.
-                View nativeAdView = NativeBannerAdView.render(Vocabulary85.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
-                RelativeLayout bannerAdContainer = findViewById(R.id.native_banner_ad_container);
-                bannerAdContainer.addView(nativeAdView);
-
             }
 
 
@@ -177,7 +157,7 @@ public class Vocabulary85 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("undermanned ", "not\u00a0having\u00a0enough\u00a0workers\u00a0to do a\u00a0job\u00a0quickly\u00a0or\u00a0effectively");
         names.add(pj);
-        pj = new PojoClass("top-heavy ", "a\u00a0company\u00a0or\u00a0organization\u00a0that is\u00a0top-heavy\u00a0has too many\u00a0workers\u00a0at\u00a0seniorlevel\u00a0and not enough at\u00a0junior\u00a0level");
+        pj = new PojoClass("top-heavy ", "a\u00a0company\u00a0or\u00a0organization\u00a0that is\u00a0top-heavy\u00a0has too many\u00a0workers\u00a0at\u00a0senior\u00a0level\u00a0and not enough at\u00a0junior\u00a0level");
         names.add(pj);
         pj = new PojoClass("tertiary ", "providing\u00a0services\u00a0rather than\u00a0selling\u00a0or\u00a0making\u00a0products");
         names.add(pj);
@@ -203,11 +183,11 @@ public class Vocabulary85 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("non-profit ", "a\u00a0non-profit\u00a0organization\u00a0works\u00a0to\u00a0help\u00a0people\u00a0in some way rather than to\u00a0make\u00a0a\u00a0profit");
         names.add(pj);
-        pj = new PojoClass("multinational \u00a0", "a\u00a0multinational\u00a0company\u00a0or\u00a0business\u00a0has\u00a0offices,\u00a0shops, or\u00a0factoriesin several\u00a0countries");
+        pj = new PojoClass("multinational \u00a0", "a\u00a0multinational\u00a0company\u00a0or\u00a0business\u00a0has\u00a0offices,\u00a0shops, or\u00a0factories\u00a0in several\u00a0countries");
         names.add(pj);
         pj = new PojoClass("multi-agency ", "involving\u00a0several\u00a0different\u00a0organizations\u00a0that\u00a0work\u00a0together for a\u00a0shared\u00a0aim");
         names.add(pj);
-        pj = new PojoClass("mom-and-pop ", "\u00a0a\u00a0mom-and-pop\u00a0business\u00a0is\u00a0owned\u00a0by a\u00a0single\u00a0family\u00a0that also\u00a0doesmost or all of the\u00a0work");
+        pj = new PojoClass("mom-and-pop ", "\u00a0a\u00a0mom-and-pop\u00a0business\u00a0is\u00a0owned\u00a0by a\u00a0single\u00a0family\u00a0that also\u00a0does\u00a0most or all of the\u00a0work");
         names.add(pj);
         pj = new PojoClass("mercantile ", "relating\u00a0to\u00a0trade");
         names.add(pj);
@@ -217,7 +197,7 @@ public class Vocabulary85 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("market-driven ", "controlled\u00a0by what and how much\u00a0people\u00a0want\u00a0to\u00a0buy");
         names.add(pj);
-        pj = new PojoClass("limited ", "used\u00a0after the name of a\u00a0company\u00a0to show that it is a\u00a0limitedcompany");
+        pj = new PojoClass("limited ", "used\u00a0after the name of a\u00a0company\u00a0to show that it is a\u00a0limited\u00a0company");
         names.add(pj);
         pj = new PojoClass("lean ", "a\u00a0lean\u00a0business\u00a0spends\u00a0as\u00a0little\u00a0money\u00a0and\u00a0employs\u00a0as few\u00a0workers\u00a0as\u00a0possible\u00a0so that it will\u00a0make\u00a0a\u00a0good\u00a0profit");
         names.add(pj);
@@ -231,7 +211,7 @@ public class Vocabulary85 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("imperial ", "used\u00a0in the name of some\u00a0business\u00a0companies,\u00a0hotels, etc");
         names.add(pj);
-        pj = new PojoClass("highly/well ", "capitalized a highly/well capitalized business has a lot of money invested in it");
+        pj = new PojoClass("highly/well capitalized ", "a highly/well capitalized business has a lot of money invested in it");
         names.add(pj);
         pj = new PojoClass("fly-by-night ", "a\u00a0fly-by-night\u00a0company\u00a0or\u00a0businessman\u00a0cannot be\u00a0trusted\u00a0because they are\u00a0dishonest\u00a0or may\u00a0fail");
         names.add(pj);
@@ -267,7 +247,7 @@ public class Vocabulary85 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("brisk ", "if\u00a0business\u00a0is\u00a0brisk, a\u00a0lot\u00a0of\u00a0things\u00a0are being\u00a0sold\u00a0quickly");
         names.add(pj);
-        pj = new PojoClass("bricks-and-mortar ", "a\u00a0bricks-and-mortar\u00a0business\u00a0is a\u00a0traditional\u00a0business\u00a0that\u00a0does\u00a0not\u00a0operateon the\u00a0Internet");
+        pj = new PojoClass("bricks-and-mortar ", "a\u00a0bricks-and-mortar\u00a0business\u00a0is a\u00a0traditional\u00a0business\u00a0that\u00a0does\u00a0not\u00a0operate\u00a0on the\u00a0Internet");
         names.add(pj);
         pj = new PojoClass("bloated ", "a\u00a0bloated\u00a0organization\u00a0or system is not\u00a0effective\u00a0because it is too\u00a0large\u00a0or has too many\u00a0workers");
         names.add(pj);
@@ -279,7 +259,7 @@ public class Vocabulary85 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("all-night ", "an\u00a0all-night\u00a0shop,\u00a0restaurant,\u00a0bus\u00a0service\u00a0etc\u00a0continues\u00a0to\u00a0operate\u00a0for the whole\u00a0night");
         names.add(pj);
-        pj = new PojoClass("agile ", "relating\u00a0to or\u00a0involving\u00a0a way of\u00a0managing\u00a0projects\u00a0based\u00a0on\u00a0dividingthe\u00a0work\u00a0into a\u00a0series\u00a0of\u00a0small\u00a0tasks\u00a0and\u00a0using\u00a0regular\u00a0feedback\u00a0at each\u00a0stageto\u00a0make\u00a0changes\u00a0to how\u00a0work\u00a0in\u00a0later\u00a0stages\u00a0is done");
+        pj = new PojoClass("agile ", "relating\u00a0to or\u00a0involving\u00a0a way of\u00a0managing\u00a0projects\u00a0based\u00a0on\u00a0dividing\u00a0the\u00a0work\u00a0into a\u00a0series\u00a0of\u00a0small\u00a0tasks\u00a0and\u00a0using\u00a0regular\u00a0feedback\u00a0at each\u00a0stage\u00a0to\u00a0make\u00a0changes\u00a0to how\u00a0work\u00a0in\u00a0later\u00a0stages\u00a0is done");
         names.add(pj);
         pj = new PojoClass("Accredited ", "an\u00a0accredited\u00a0organization,\u00a0worker, or\u00a0course\u00a0of\u00a0study\u00a0has\u00a0official\u00a0approval");
         names.add(pj);
@@ -340,5 +320,13 @@ public class Vocabulary85 extends AppCompatActivity {
         }
         // A fresh list is passed on every call. The matches keep their order from the full list.
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
