@@ -139,10 +139,11 @@ public class Vocabulary86 extends AppCompatActivity {
 
 
                 // This local adView shadows the field of the same name. The field still holds the
-                // inflated layout above, and this rendered view is added to the container looked
+                // inflated layout above, and this rendered view replaces it in the container looked
                 // up from the activity.
                 View adView = NativeBannerAdView.render(Vocabulary86.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, nativeAdViewAttributes);
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
             }
 
@@ -174,7 +175,7 @@ public class Vocabulary86 extends AppCompatActivity {
         pj = new PojoClass("walking tour ","a\u00a0trip\u00a0on which you\u00a0walk\u00a0from one\u00a0place\u00a0to another,\u00a0spend\u00a0the\u00a0night, and then\u00a0continue\u00a0walking\u00a0the next\u00a0day");
         names.add(pj);
 
-        pj = new PojoClass("summer camp ","a\u00a0place\u00a0where\u00a0children\u00a0can go to\u00a0stay\u00a0in the\u00a0summer\u00a0holiday\u00a0and do\u00a0variousactivities");
+        pj = new PojoClass("summer camp ","a\u00a0place\u00a0where\u00a0children\u00a0can go to\u00a0stay\u00a0in the\u00a0summer\u00a0holiday\u00a0and do\u00a0various\u00a0activities");
         names.add(pj);
 
         pj = new PojoClass("study tour ","a\u00a0visit\u00a0to a\u00a0country\u00a0or an\u00a0area\u00a0in which you go to\u00a0different\u00a0places\u00a0and have\u00a0lectures\u00a0and\u00a0classes");
@@ -195,13 +196,13 @@ public class Vocabulary86 extends AppCompatActivity {
         pj = new PojoClass("safari holiday ","a\u00a0holiday\u00a0that\u00a0includes\u00a0a\u00a0safari");
         names.add(pj);
 
-        pj = new PojoClass("safari ","a\u00a0journey,\u00a0especially\u00a0to Africa, in\u00a0order\u00a0to\u00a0watch, take\u00a0pictures\u00a0of, or\u00a0hunt\u00a0wildanimals");
+        pj = new PojoClass("safari ","a\u00a0journey,\u00a0especially\u00a0to Africa, in\u00a0order\u00a0to\u00a0watch, take\u00a0pictures\u00a0of, or\u00a0hunt\u00a0wild\u00a0animals");
         names.add(pj);
 
         pj = new PojoClass("mainly american\u00a0","a\u00a0holiday\u00a0that\u00a0people\u00a0in the\u00a0armed\u00a0forces\u00a0get during a war or after a long\u00a0period\u00a0of\u00a0hard\u00a0work");
         names.add(pj);
 
-        pj = new PojoClass("package holiday \u00a0","a\u00a0holiday\u00a0arranged\u00a0by a\u00a0travel\u00a0company\u00a0for a\u00a0fixed\u00a0price\u00a0that\u00a0includesthe\u00a0cost\u00a0of your\u00a0hotel\u00a0and\u00a0transport, and sometimes\u00a0meals\u00a0and\u00a0entertainment");
+        pj = new PojoClass("package holiday \u00a0","a\u00a0holiday\u00a0arranged\u00a0by a\u00a0travel\u00a0company\u00a0for a\u00a0fixed\u00a0price\u00a0that\u00a0includes\u00a0the\u00a0cost\u00a0of your\u00a0hotel\u00a0and\u00a0transport, and sometimes\u00a0meals\u00a0and\u00a0entertainment");
         names.add(pj);
 
         pj = new PojoClass("package deal \u00a0","a\u00a0package\u00a0holiday,\u00a0especially\u00a0at a\u00a0special\u00a0low\u00a0price");
@@ -234,7 +235,7 @@ public class Vocabulary86 extends AppCompatActivity {
         names.add(pj);
 
         pj = new PojoClass("fly-drive ","including\u00a0a\u00a0flight\u00a0on a\u00a0plane\u00a0and\u00a0hire\u00a0of a\u00a0car\u00a0when you\u00a0arrive" +
-                "somewhere");
+                " somewhere");
         names.add(pj);
 
         pj = new PojoClass("farmstay ","a\u00a0stay\u00a0on a\u00a0farm\u00a0as a\u00a0paying\u00a0guest,\u00a0giving\u00a0you\u00a0experience\u00a0of\u00a0life\u00a0in the\u00a0country");
@@ -252,7 +253,7 @@ public class Vocabulary86 extends AppCompatActivity {
         pj = new PojoClass("babymoon ","a\u00a0special\u00a0holiday\u00a0taken\u00a0by parents-to-be before their first\u00a0baby\u00a0is\u00a0born");
         names.add(pj);
 
-        pj = new PojoClass("adventure ","holiday a type of organized holiday in which people do new and exciting" +
+        pj = new PojoClass("adventure holiday ","a type of organized holiday in which people do new and exciting" +
                 " things, for example a trek or a safari");
         names.add(pj);
 
@@ -296,6 +297,14 @@ public class Vocabulary86 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Builds a new list of matches and hands it to the adapter. names itself is never modified, so
