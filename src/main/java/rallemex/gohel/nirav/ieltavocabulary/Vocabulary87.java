@@ -140,9 +140,9 @@ public class Vocabulary87 extends AppCompatActivity {
                 // You can then render your native ad view to the screen
                 View renderedAdView = NativeBannerAdView.render(Vocabulary87.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // Looked up from the whole activity view rather than from footerLayout. The
-                // rendered view goes into the same container id as adView above, so both end up in
-                // the container.
+                // rendered view goes into the same container id as adView above and replaces it.
                 RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(renderedAdView);
             }
 
@@ -178,7 +178,7 @@ public class Vocabulary87 extends AppCompatActivity {
         pj = new PojoClass("tutorial ","relating\u00a0to a\u00a0tutor");
         names.add(pj);
 
-        pj = new PojoClass("synchronic ","relating\u00a0to the\u00a0study\u00a0of something,\u00a0especially\u00a0a\u00a0language, at one\u00a0particulartime without\u00a0considering\u00a0its\u00a0history");
+        pj = new PojoClass("synchronic ","relating\u00a0to the\u00a0study\u00a0of something,\u00a0especially\u00a0a\u00a0language, at one\u00a0particular\u00a0time without\u00a0considering\u00a0its\u00a0history");
         names.add(pj);
 
         pj = new PojoClass("specialist ","relating\u00a0to\u00a0learning\u00a0or\u00a0knowledge\u00a0in a\u00a0particular\u00a0part of a\u00a0subject\u00a0or\u00a0profession");
@@ -196,7 +196,7 @@ public class Vocabulary87 extends AppCompatActivity {
         pj = new PojoClass("scholarly ","connected\u00a0with\u00a0scholars\u00a0or with the\u00a0formal\u00a0study\u00a0of a\u00a0subject");
         names.add(pj);
 
-        pj = new PojoClass("remedial","intended\u00a0to\u00a0help\u00a0people\u00a0who have\u00a0difficulty\u00a0learning\u00a0the\u00a0basic\u00a0skillsof\u00a0reading,\u00a0writing\u00a0etc");
+        pj = new PojoClass("remedial","intended\u00a0to\u00a0help\u00a0people\u00a0who have\u00a0difficulty\u00a0learning\u00a0the\u00a0basic\u00a0skills\u00a0of\u00a0reading,\u00a0writing\u00a0etc");
         names.add(pj);
 
         pj = new PojoClass("pure ","a\u00a0pure\u00a0subject\u00a0of\u00a0study,\u00a0especially\u00a0in\u00a0science,\u00a0deals\u00a0only with\u00a0theory\u00a0and not with the way the\u00a0theory\u00a0is\u00a0used");
@@ -232,7 +232,7 @@ public class Vocabulary87 extends AppCompatActivity {
         pj = new PojoClass("multi-disciplinary ","involving\u00a0several\u00a0different\u00a0subjects\u00a0of\u00a0study\u00a0or\u00a0areas\u00a0of\u00a0professional\u00a0activity");
         names.add(pj);
 
-        pj = new PojoClass("mixed ","ability including\u00a0or\u00a0designed\u00a0for\u00a0students\u00a0with\u00a0different\u00a0levels\u00a0of\u00a0educationalability");
+        pj = new PojoClass("mixed ability ","including\u00a0or\u00a0designed\u00a0for\u00a0students\u00a0with\u00a0different\u00a0levels\u00a0of\u00a0educational\u00a0ability");
         names.add(pj);
 
         pj = new PojoClass("liberal \u00a0","a\u00a0liberal\u00a0education\u00a0involves\u00a0learning\u00a0about a\u00a0wide\u00a0variety\u00a0of\u00a0things");
@@ -259,7 +259,7 @@ public class Vocabulary87 extends AppCompatActivity {
         pj = new PojoClass("heuristic ","relating\u00a0to a\u00a0method\u00a0of\u00a0teaching\u00a0or\u00a0learning\u00a0in which you\u00a0learn\u00a0from your own\u00a0discoveries\u00a0and\u00a0experiences");
         names.add(pj);
 
-        pj = new PojoClass("hands-on ","hands-on\u00a0experience\u00a0or\u00a0training\u00a0involves\u00a0you\u00a0doing\u00a0something rather than\u00a0justreading\u00a0about it or\u00a0watching\u00a0other\u00a0people\u00a0do it");
+        pj = new PojoClass("hands-on ","hands-on\u00a0experience\u00a0or\u00a0training\u00a0involves\u00a0you\u00a0doing\u00a0something rather than\u00a0just\u00a0reading\u00a0about it or\u00a0watching\u00a0other\u00a0people\u00a0do it");
         names.add(pj);
 
         pj = new PojoClass("graduate ","graduate studies and courses are for students who already have a degree. The usual British word is postgraduate.");
@@ -268,7 +268,7 @@ public class Vocabulary87 extends AppCompatActivity {
         pj = new PojoClass("formally"," by\u00a0studying\u00a0rather than\u00a0working\u00a0at a\u00a0job");
         names.add(pj);
 
-        pj = new PojoClass("formal ","formal\u00a0education\u00a0or\u00a0training\u00a0is\u00a0obtained\u00a0from\u00a0studying\u00a0rather than from\u00a0workingat a\u00a0job");
+        pj = new PojoClass("formal ","formal\u00a0education\u00a0or\u00a0training\u00a0is\u00a0obtained\u00a0from\u00a0studying\u00a0rather than from\u00a0working\u00a0at a\u00a0job");
         names.add(pj);
 
         pj = new PojoClass("elementary ","relating\u00a0to the first\u00a0years\u00a0of\u00a0school");
@@ -280,10 +280,10 @@ public class Vocabulary87 extends AppCompatActivity {
         pj = new PojoClass("educational ","relating\u00a0to\u00a0education");
         names.add(pj);
 
-        pj = new PojoClass("didactic ","l\u00a0intended\u00a0to\u00a0teach\u00a0something,\u00a0especially\u00a0a\u00a0moral\u00a0lesson");
+        pj = new PojoClass("didactic ","intended\u00a0to\u00a0teach\u00a0something,\u00a0especially\u00a0a\u00a0moral\u00a0lesson");
         names.add(pj);
 
-        pj = new PojoClass("diachronic ","relating\u00a0to or\u00a0involving\u00a0the\u00a0changes\u00a0that take\u00a0place\u00a0in something over a\u00a0periodof time,\u00a0especially\u00a0in a\u00a0language");
+        pj = new PojoClass("diachronic ","relating\u00a0to or\u00a0involving\u00a0the\u00a0changes\u00a0that take\u00a0place\u00a0in something over a\u00a0period\u00a0of time,\u00a0especially\u00a0in a\u00a0language");
         names.add(pj);
 
         pj = new PojoClass("curricular ","relating\u00a0to the\u00a0subjects\u00a0that\u00a0students\u00a0study\u00a0at a\u00a0particular\u00a0school\u00a0or\u00a0college");
@@ -301,7 +301,7 @@ public class Vocabulary87 extends AppCompatActivity {
         pj = new PojoClass("advanced ","studying\u00a0at a\u00a0high\u00a0level");
         names.add(pj);
 
-        pj = new PojoClass("academic ","based\u00a0on\u00a0learning\u00a0from\u00a0books\u00a0and\u00a0study\u00a0rather than on\u00a0practicalskills\u00a0and\u00a0experience");
+        pj = new PojoClass("academic ","based\u00a0on\u00a0learning\u00a0from\u00a0books\u00a0and\u00a0study\u00a0rather than on\u00a0practical\u00a0skills\u00a0and\u00a0experience");
         names.add(pj);
 
         pj = new PojoClass("Academic ","relating\u00a0to\u00a0education,\u00a0especially\u00a0education\u00a0in\u00a0colleges\u00a0and\u00a0universities");
@@ -352,6 +352,14 @@ public class Vocabulary87 extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Case-insensitive substring match on titles only; definitions are never searched. The result
