@@ -1,7 +1,6 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import android.annotation.SuppressLint;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -25,9 +24,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeAdViewAttributes;
 import com.facebook.ads.NativeBannerAd;
-import com.facebook.ads.NativeBannerAdView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -120,25 +117,6 @@ public class Vocabulary88 extends AppCompatActivity {
                 // do not react to taps.
                 clickableViews.add(nativeAdCallToAction);
                 nativeBannerAd.registerViewForInteraction(adView, adIconView, clickableViews);
-
-                // Create a native ad view with preferred attributes.
-                NativeAdViewAttributes attributes = new NativeAdViewAttributes()
-                        .setBackgroundColor(Color.LTGRAY)
-                        .setButtonBorderColor(Color.RED)
-                        .setTitleTextColor(Color.WHITE)
-                        .setDescriptionTextColor(Color.WHITE)
-                        .setButtonColor(Color.CYAN);
-
-                // A HEIGHT_100 template is built from the loaded ad using the colours in
-                // attributes.
-                View nativeBannerAdView = NativeBannerAdView.render(Vocabulary88.this, nativeBannerAd,
-                        NativeBannerAdView.Type.HEIGHT_100,
-                        attributes);
-                // This looks up the container by the same id from the whole activity and adds the
-                // rendered template view to it. This is in addition to the inflated layout added
-                // above.
-                RelativeLayout nativeBannerAdContainer = Vocabulary88.this.findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(nativeBannerAdView);
             }
 
             @Override
@@ -156,7 +134,7 @@ public class Vocabulary88 extends AppCompatActivity {
         // Request an ad
         nativeBannerAd.loadAd();
 
-        pj = new PojoClass("vocabulary", " a\u00a0list\u00a0of\u00a0words\u00a0and their\u00a0meanings,\u00a0especially\u00a0in a\u00a0book\u00a0for\u00a0learning\u00a0a\u00a0foreignlanguage");
+        pj = new PojoClass("vocabulary", " a\u00a0list\u00a0of\u00a0words\u00a0and their\u00a0meanings,\u00a0especially\u00a0in a\u00a0book\u00a0for\u00a0learning\u00a0a\u00a0foreign\u00a0language");
         names.add(pj);
         pj = new PojoClass("vignette", " a\u00a0small\u00a0decoration\u00a0printed\u00a0in a\u00a0book");
         names.add(pj);
@@ -203,7 +181,7 @@ public class Vocabulary88 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("imprint ", "the name and\u00a0address\u00a0of a\u00a0publisher,\u00a0printed\u00a0at the\u00a0beginning\u00a0of a\u00a0book");
         names.add(pj);
-        pj = new PojoClass("illustration ", "a\u00a0picture,\u00a0drawing, or\u00a0photograph\u00a0used\u00a0for\u00a0decorating\u00a0a\u00a0book\u00a0or\u00a0explainingsomething");
+        pj = new PojoClass("illustration ", "a\u00a0picture,\u00a0drawing, or\u00a0photograph\u00a0used\u00a0for\u00a0decorating\u00a0a\u00a0book\u00a0or\u00a0explaining\u00a0something");
         names.add(pj);
         pj = new PojoClass("gazetteer", " a list of place names given at the end of an atlas (=book of maps), or in a dictionary that lists and describes places");
         names.add(pj);
@@ -217,25 +195,25 @@ public class Vocabulary88 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("dust jacket", "a\u00a0loose\u00a0paper\u00a0cover\u00a0for a\u00a0book\u00a0that\u00a0protects\u00a0the\u00a0hard\u00a0cover");
         names.add(pj);
-        pj = new PojoClass("dedication ", "a\u00a0statement\u00a0at the\u00a0beginning\u00a0of something such as a\u00a0book\u00a0or\u00a0song\u00a0that\u00a0tellspeople\u00a0it has been\u00a0written\u00a0for a\u00a0person\u00a0you\u00a0love\u00a0or\u00a0admire");
+        pj = new PojoClass("dedication ", "a\u00a0statement\u00a0at the\u00a0beginning\u00a0of something such as a\u00a0book\u00a0or\u00a0song\u00a0that\u00a0tells\u00a0people\u00a0it has been\u00a0written\u00a0for a\u00a0person\u00a0you\u00a0love\u00a0or\u00a0admire");
         names.add(pj);
-        pj = new PojoClass("cross ", "reference a\u00a0note\u00a0in a\u00a0book\u00a0that\u00a0tells\u00a0you to\u00a0look\u00a0at another\u00a0page\u00a0for more\u00a0information");
+        pj = new PojoClass("cross reference ", "a\u00a0note\u00a0in a\u00a0book\u00a0that\u00a0tells\u00a0you to\u00a0look\u00a0at another\u00a0page\u00a0for more\u00a0information");
         names.add(pj);
         pj = new PojoClass("cover", " the\u00a0outside\u00a0page\u00a0at the front or back of a\u00a0book\u00a0or\u00a0magazine");
         names.add(pj);
         pj = new PojoClass("content ", "a\u00a0list\u00a0at the\u00a0beginning\u00a0of a\u00a0book\u00a0or\u00a0magazine,\u00a0showing\u00a0the\u00a0parts\u00a0into which the\u00a0book\u00a0or\u00a0magazine\u00a0is\u00a0divided");
         names.add(pj);
-        pj = new PojoClass("cliffhanger ", "an\u00a0exciting\u00a0end\u00a0to part of a\u00a0book\u00a0or\u00a0television\u00a0programme\u00a0that\u00a0makesyou\u00a0want\u00a0to read or\u00a0watch\u00a0the next part");
+        pj = new PojoClass("cliffhanger ", "an\u00a0exciting\u00a0end\u00a0to part of a\u00a0book\u00a0or\u00a0television\u00a0programme\u00a0that\u00a0makes\u00a0you\u00a0want\u00a0to read or\u00a0watch\u00a0the next part");
         names.add(pj);
         pj = new PojoClass("chapter ", "one of the\u00a0sections\u00a0into which a\u00a0book\u00a0is\u00a0divided. A\u00a0chapter\u00a0usually\u00a0has a\u00a0number\u00a0or a\u00a0title");
         names.add(pj);
-        pj = new PojoClass("bookplate ", "a\u00a0piece\u00a0of\u00a0paper\u00a0with your name on it that you\u00a0stick\u00a0inside\u00a0the front of a\u00a0bookthat you own");
+        pj = new PojoClass("bookplate ", "a\u00a0piece\u00a0of\u00a0paper\u00a0with your name on it that you\u00a0stick\u00a0inside\u00a0the front of a\u00a0book\u00a0that you own");
         names.add(pj);
         pj = new PojoClass("book ", "one of the\u00a0sections\u00a0of a long\u00a0book\u00a0such as the\u00a0Bible");
         names.add(pj);
         pj = new PojoClass("body ", "the main part of a book or document, not including the introduction, notes, or appendices (=parts added at the end)");
         names.add(pj);
-        pj = new PojoClass("blurb ", "information\u00a0printed\u00a0on the\u00a0outside\u00a0of something,\u00a0especially\u00a0something for\u00a0salesuch as a\u00a0book, to describe it or\u00a0make\u00a0it\u00a0attractive\u00a0to\u00a0buy");
+        pj = new PojoClass("blurb ", "information\u00a0printed\u00a0on the\u00a0outside\u00a0of something,\u00a0especially\u00a0something for\u00a0sale\u00a0such as a\u00a0book, to describe it or\u00a0make\u00a0it\u00a0attractive\u00a0to\u00a0buy");
         names.add(pj);
         pj = new PojoClass("binding ", "the\u00a0cover\u00a0of a\u00a0book\u00a0that\u00a0holds\u00a0the\u00a0pages\u00a0together and\u00a0protects\u00a0them");
         names.add(pj);
@@ -247,9 +225,9 @@ public class Vocabulary88 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("afterword ", "a part at the\u00a0end\u00a0of a\u00a0book\u00a0that has a few\u00a0final\u00a0remarks");
         names.add(pj);
-        pj = new PojoClass("addendum ", "a\u00a0piece\u00a0of\u00a0extra\u00a0information\u00a0that is\u00a0added\u00a0to a\u00a0book,\u00a0document,\u00a0speechetc");
+        pj = new PojoClass("addendum ", "a\u00a0piece\u00a0of\u00a0extra\u00a0information\u00a0that is\u00a0added\u00a0to a\u00a0book,\u00a0document,\u00a0speech\u00a0etc");
         names.add(pj);
-        pj = new PojoClass("Acknowledgments ", "a\u00a0statement\u00a0of\u00a0thanks\u00a0at the\u00a0beginning\u00a0of a\u00a0book, made by the\u00a0writer\u00a0to\u00a0peoplewho have\u00a0helped");
+        pj = new PojoClass("Acknowledgments ", "a\u00a0statement\u00a0of\u00a0thanks\u00a0at the\u00a0beginning\u00a0of a\u00a0book, made by the\u00a0writer\u00a0to\u00a0people\u00a0who have\u00a0helped");
         names.add(pj);
 
         //We are calling the recyclerview from the resource layout that we created
@@ -287,6 +265,14 @@ public class Vocabulary88 extends AppCompatActivity {
                 filter(s.toString());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
     //For filtering the search word
