@@ -135,9 +135,10 @@ public class Vocabulary9s extends AppCompatActivity {
                         NativeBannerAdView.render(Vocabulary9s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
 
                 // Looked up from the whole activity rather than from the footer. When the layout
-                // has only one view with this id, it is the same container as above, which then
-                // holds both the inflated layout and this rendered view.
+                // has only one view with this id, it is the same container as above, which is
+                // cleared so it then holds only this rendered view.
                 RelativeLayout nativeAdContainers = findViewById(R.id.native_banner_ad_container);
+                nativeAdContainers.removeAllViews();
                 nativeAdContainers.addView(adViews);
 
 
@@ -163,7 +164,7 @@ public class Vocabulary9s extends AppCompatActivity {
         pj = new PojoClass("wheaten ", "made\u00a0using\u00a0wheat");
         names.add(pj);
         pj = new PojoClass("warmed-up ", "warmed-up\u00a0food\u00a0had\u00a0gone\u00a0cold\u00a0but has been\u00a0heated\u00a0again to\u00a0make\u00a0it\u00a0warm"+
-                "enough to\u00a0eat");
+                " enough to\u00a0eat");
         names.add(pj);
         pj = new PojoClass("warmed-over ", "warmed-up\u00a0for\u00a0eating");
         names.add(pj);
@@ -173,10 +174,10 @@ public class Vocabulary9s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("unclean ", "unclean\u00a0food\u00a0or\u00a0drink\u00a0cannot be\u00a0eaten\u00a0or\u00a0drunk\u00a0by\u00a0people\u00a0belonging\u00a0to a\u00a0particular\u00a0religion");
         names.add(pj);
-        pj = new PojoClass("tough food, ", "especially meat, that is" +
+        pj = new PojoClass("tough ", "food, especially meat, that is" +
                 " tough is very difficult to cut and chew");
         names.add(pj);
-        pj = new PojoClass("to-go designed\u00a0", "to be\u00a0taken\u00a0and\u00a0used\u00a0or\u00a0eaten\u00a0away\u00a0from where it is\u00a0bought");
+        pj = new PojoClass("to-go ", "designed\u00a0to be\u00a0taken\u00a0and\u00a0used\u00a0or\u00a0eaten\u00a0away\u00a0from where it is\u00a0bought");
         names.add(pj);
         pj = new PojoClass("tender ", "tender\u00a0food\u00a0is\u00a0soft\u00a0and\u00a0easy\u00a0to\u00a0cut\u00a0and\u00a0eat");
         names.add(pj);
@@ -206,11 +207,9 @@ public class Vocabulary9s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("slimline ", "containing fewer calories than usual in order not to make you fat");
         names.add(pj);
-        pj = new PojoClass("mainly", "americaninformal");
-        names.add(pj);
         pj = new PojoClass("skinny ", "\u00a0low in\u00a0fat");
         names.add(pj);
-        pj = new PojoClass("rich containing\u00a0", "a\u00a0lot\u00a0of\u00a0things\u00a0such as\u00a0butter,\u00a0eggs, or\u00a0cream\u00a0that\u00a0make\u00a0your\u00a0stomach\u00a0feel\u00a0full very\u00a0quickly");
+        pj = new PojoClass("rich ", "containing\u00a0a\u00a0lot\u00a0of\u00a0things\u00a0such as\u00a0butter,\u00a0eggs, or\u00a0cream\u00a0that\u00a0make\u00a0your\u00a0stomach\u00a0feel\u00a0full very\u00a0quickly");
         names.add(pj);
         pj = new PojoClass("raw ", "raw\u00a0food\u00a0has not been\u00a0cooked, or has not been\u00a0thoroughly\u00a0cooked");
         names.add(pj);
@@ -223,7 +222,7 @@ public class Vocabulary9s extends AppCompatActivity {
         pj = new PojoClass("peanut ", "containing\u00a0or made with\u00a0peanuts");
         names.add(pj);
         pj = new PojoClass("organic ", "organic\u00a0food\u00a0or\u00a0drink\u00a0is\u00a0produced\u00a0using\u00a0no or only a\u00a0small\u00a0number\u00a0of\u00a0artificial" +
-                "chemicals\u00a0and\u00a0methods");
+                " chemicals\u00a0and\u00a0methods");
         names.add(pj);
         pj = new PojoClass("nutty", "containing\u00a0nuts, or\u00a0having\u00a0the\u00a0taste\u00a0of\u00a0nuts");
         names.add(pj);
@@ -233,7 +232,7 @@ public class Vocabulary9s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("nutritive", "a\u00a0nutritive\u00a0substance\u00a0is one that is\u00a0used\u00a0by\u00a0living\u00a0things" +
                 "\u00a0to\u00a0help\u00a0them to\u00a0grow" +
-                "and be\u00a0healthy");
+                " and be\u00a0healthy");
         names.add(pj);
         pj = new PojoClass("nourishing ", "providing\u00a0the\u00a0food\u00a0needed\u00a0to\u00a0live,\u00a0grow, and be\u00a0healthy");
         names.add(pj);
@@ -270,7 +269,7 @@ public class Vocabulary9s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("instant ", "instant\u00a0food\u00a0or\u00a0drink\u00a0can be\u00a0prepared\u00a0in a very\u00a0short\u00a0time,\u00a0" +
                 "usually\u00a0by\u00a0adding" +
-                "hot\u00a0water");
+                " hot\u00a0water");
         names.add(pj);
         pj = new PojoClass("indigestible ", "indigestible food is difficult for your body to digest");
         names.add(pj);
@@ -316,15 +315,15 @@ public class Vocabulary9s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("diabetic ", "made for\u00a0people\u00a0who have\u00a0diabetes");
         names.add(pj);
-        pj = new PojoClass("deep ", "pan a deep pan pizza has a thick dough base");
+        pj = new PojoClass("deep pan ", "a deep pan pizza has a thick dough base");
         names.add(pj);
         pj = new PojoClass("crystallized ", "crystallized fruits or sweet foods are covered with sugar crystals");
         names.add(pj);
         pj = new PojoClass("crunchy ", "crunchy\u00a0foods\u00a0make\u00a0a\u00a0loud\u00a0noise\u00a0when you\u00a0bite\u00a0them");
         names.add(pj);
-        pj = new PojoClass("crispy food\u00a0", "that is\u00a0crispy\u00a0is\u00a0firm\u00a0in a\u00a0pleasant\u00a0way," +
+        pj = new PojoClass("crispy ", "food\u00a0that is\u00a0crispy\u00a0is\u00a0firm\u00a0in a\u00a0pleasant\u00a0way," +
                 " and\u00a0makes\u00a0a\u00a0noise\u00a0when you\u00a0bite" +
-                "it");
+                " it");
         names.add(pj);
         pj = new PojoClass("creamy ", "containing\u00a0or made from\u00a0cream");
         names.add(pj);
@@ -335,7 +334,7 @@ public class Vocabulary9s extends AppCompatActivity {
         pj = new PojoClass("chilled ", "chilled\u00a0food\u00a0or\u00a0drink\u00a0has been made\u00a0cold\u00a0in\u00a0order\u00a0to\u00a0make\u00a0it more\u00a0pleasant" +
                 "\u00a0or to keep it\u00a0fresh");
         names.add(pj);
-        pj = new PojoClass("chewychewy\u00a0", "food\u00a0has to be\u00a0chewed\u00a0for some time before it is\u00a0soft\u00a0enough to\u00a0swallow");
+        pj = new PojoClass("chewy ", "chewy\u00a0food\u00a0has to be\u00a0chewed\u00a0for some time before it is\u00a0soft\u00a0enough to\u00a0swallow");
         names.add(pj);
         pj = new PojoClass("caramelized ", "caramelized\u00a0food\u00a0has a\u00a0layer\u00a0of\u00a0slightly\u00a0burnt\u00a0sugar\u00a0on it");
         names.add(pj);
@@ -378,6 +377,14 @@ public class Vocabulary9s extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }});
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
     /**
      * Case-insensitive substring match on the title only; definitions are not searched. Empty text
