@@ -65,11 +65,13 @@ public class FlowLayout extends ViewGroup {
             if(i == numChildren-1) {
                 //last child
                 h += Math.max(rowHeight, partialHeight);
+                w = Math.max(w, x);
             }
             rowHeight = Math.max(rowHeight, partialHeight);
         }
-        // Gap above the first row.
+        // Gap above the first row, and the gap at each side of a row that maxWidth reserves.
         h += mYSpacing;
+        w += mXSpacing * 2;
 
         w += getPaddingLeft() + getPaddingRight();
         h += getPaddingTop() + getPaddingBottom();
@@ -122,10 +124,10 @@ public class FlowLayout extends ViewGroup {
 
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if(x + child.getMeasuredWidth() > maxW) { //new row
+            if(x - getPaddingLeft() + child.getMeasuredWidth() > maxW) { //new row
                 y += rowHeight + mYSpacing;
                 // Children from this point on are not laid out in this pass.
-                if(y > maxH)
+                if(y > maxB)
                     return;
                 x = minX;
                 rowHeight = 0;

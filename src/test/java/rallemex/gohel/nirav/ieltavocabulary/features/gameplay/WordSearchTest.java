@@ -29,6 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 import rallemex.gohel.nirav.ieltavocabulary.R;
+import rallemex.gohel.nirav.ieltavocabulary.custom.layout.FlowLayout;
 import rallemex.gohel.nirav.ieltavocabulary.di.component.DaggerAppComponent;
 import rallemex.gohel.nirav.ieltavocabulary.features.gamehistory.GameHistoryActivity;
 import rallemex.gohel.nirav.ieltavocabulary.features.gameover.GameOverActivity;
@@ -87,6 +88,36 @@ public class WordSearchTest {
         ListView list = (ListView) content.getChildAt(0);
         assertEquals(1, list.getCount());
         assertEquals(words, ((Cursor) list.getItemAtPosition(0)).getString(2));
+    }
+
+    @Test
+    public void wordListLaysOutEveryWordWithinItsMeasuredSize() {
+        // {padding, width spec}: wrap_content with one row, wrap_content with a row each, a row
+        // that exactly fills the width, and match_parent with no padding as the round has it.
+        int[][] cases = {{20, View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST)},
+                {20, View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST)},
+                {20, View.MeasureSpec.makeMeasureSpec(365, View.MeasureSpec.EXACTLY)},
+                {0, View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY)}};
+        for (int[] c : cases) {
+            FlowLayout f = new FlowLayout(RuntimeEnvironment.getApplication(), null);
+            f.setPadding(c[0], c[0], c[0], c[0]);
+            for (int i = 0; i < 3; i++) f.addView(new View(f.getContext()), new ViewGroup.LayoutParams(100, 20));
+            int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            f.measure(c[1], unspecified);
+            // A parent's second pass at the size the first one asked for.
+            f.measure(View.MeasureSpec.makeMeasureSpec(f.getMeasuredWidth(), View.MeasureSpec.EXACTLY), unspecified);
+            f.layout(0, 0, f.getMeasuredWidth(), f.getMeasuredHeight());
+            int bottom = 0;
+            for (int i = 0; i < 3; i++) {
+                View v = f.getChildAt(i);
+                assertEquals(100, v.getWidth());
+                assertEquals(20, v.getHeight());
+                assertTrue(v.getLeft() >= c[0] && v.getTop() >= c[0] && v.getRight() <= f.getWidth() - c[0]);
+                bottom = Math.max(bottom, v.getBottom());
+            }
+            // The measured height ends one gap and the padding below the last row.
+            assertEquals(f.getHeight(), bottom + 5 + c[0]);
+        }
     }
 
     private static GamePlayActivity round() {
