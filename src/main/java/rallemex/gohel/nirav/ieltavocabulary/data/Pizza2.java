@@ -136,15 +136,15 @@ public class Pizza2 {
                     "\n" +
                     "4.  As can be seen, the highest number of passengers used the London Underground station at 8:00 in the morning and at 6:00 in the evening.\n" +
                     "\n" +
-                    "4.  Generally speaking, more men were engaged in managerial positions in 1987 than that of women in New York this year.\n" +
+                    "5.  Generally speaking, more men were engaged in managerial positions in 1987 than that of women in New York this year.\n" +
                     "\n" +
-                    "5.  As an overall trend, the number of crimes reported increased fairly rapidly until the mid-seventies, remained constant for five years and finally, dropped to 20 cases a week after 1982.\n" +
+                    "6.  As an overall trend, the number of crimes reported increased fairly rapidly until the mid-seventies, remained constant for five years and finally, dropped to 20 cases a week after 1982.\n" +
                     "\n" +
-                    "6.  At a first glance, it is clear that more percentages of native university pupils violated regulations and rules than the foreign students did during this period.\n" +
+                    "7.  At a first glance, it is clear that more percentages of native university pupils violated regulations and rules than the foreign students did during this period.\n" +
                     "\n" +
-                    "7.  At the onset, it is clear that drinking in public and drink driving were the most common reasons for US citizens to be arrested in 2014.\n" +
+                    "8.  At the onset, it is clear that drinking in public and drink driving were the most common reasons for US citizens to be arrested in 2014.\n" +
                     "\n" +
-                    "8.  Overall, the leisure hours enjoyed by males, regardless of their employment status, was much higher than that of women.",
+                    "9.  Overall, the leisure hours enjoyed by males, regardless of their employment status, was much higher than that of women.",
             //The structure of the IELTS Academic Writing Task 1 (Report Writing):
             "Introduction:\n" +
                     "Introduction (never copy word for word from the question) + Overview/ General trend (what the diagrams indicate at a first glance).\n" +
@@ -280,7 +280,7 @@ public class Pizza2 {
                     "4% = An insignificant minority, an insignificant proportion.\n" +
                     "16% = A small minority, a small portion.\n" +
                     "70% = A large proportion.\n" +
-                    "72% = A significant majority, A significant proportion.89% = A very large proportion. \n" +
+                    "72% = A significant majority, A significant proportion.\n" +
                     "89% = A very large proportion.\n" +
                     "\n",
             //Words/ Phrases of Approximation - Vocabulary
