@@ -31,10 +31,11 @@ public class favourite_list extends ListActivity {
 
         // Any failure here, such as the fav table not existing yet, shows the empty-favourites
         // toast instead of a list.
+        Cursor cur = null;
         try{
             favo = openOrCreateDatabase("myFavrouit",MODE_PRIVATE,null);
 
-            Cursor cur = favo.rawQuery("select *from fav", null);
+            cur = favo.rawQuery("select *from fav", null);
 
             int size = cur.getCount();
             String word[] = new String[size];
@@ -66,6 +67,11 @@ public class favourite_list extends ListActivity {
         catch(Exception e)
         {
             Toast.makeText(this,"NO ITEM IN FAVORITE",Toast.LENGTH_SHORT).show();
+        }
+        finally
+        {
+            if (cur != null) cur.close();
+            if (favo != null) favo.close();
         }
     }
 
