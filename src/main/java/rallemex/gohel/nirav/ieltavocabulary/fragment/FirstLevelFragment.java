@@ -42,8 +42,8 @@ public class FirstLevelFragment extends BaseFragment implements LoaderManager.Lo
     private Explode explode;
 
     /**
-     * Runs once each time the view is created and bound. The database opened here stays open until
-     * onDestroy, and loader 0 reads levels from it on a background thread.
+     * Runs once each time the view is created and bound. The database opened on the first run stays
+     * open until onDestroy, and loader 0 reads levels from it on a background thread.
      */
     @AfterViews
     void init() {
@@ -51,8 +51,10 @@ public class FirstLevelFragment extends BaseFragment implements LoaderManager.Lo
             mainActivityCommunication.setTitle(getString(R.string.app_title));
         }
 
-        wsd = new WSDatabase(getActivity());
-        wsd.open();
+        if (wsd == null) {
+            wsd = new WSDatabase(getActivity());
+            wsd.open();
+        }
 
         // Starts with no cursor. onLoadFinished supplies one.
         firstLevelAdapter = new FirstLevelAdapter(getActivity(), null);
