@@ -508,6 +508,9 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
         if (sp != null) {
             sp.release();
         }
+        if (wsd != null) {
+            wsd.close();
+        }
     }
 
     private void openDialog(int score) {
@@ -697,7 +700,9 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
             order = c.getString(c.getColumnIndex("order"));
             wordString = c.getString(c.getColumnIndex("words"));
             numberOfColumn = (int) Math.ceil(Math.sqrt(wordString.length()));
+            c.close();
 
+            // solved = 1 makes the new question playable from the level list.
             wsd.setSolveStatus(questionId);
             // An interstitial is shown whenever the new question id is a multiple of 8.
             if (questionId % 8 == 0) {
@@ -705,6 +710,9 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
             }
             init();
         } else {
+            if (c != null) {
+                c.close();
+            }
             //Show Dialog to alert end of level
             if (wsd.isLevelLocked(levelId + 1)) {
                 wsd.unlockLevel(levelId + 1);

@@ -203,6 +203,21 @@ public class WordPuzzleTest {
     }
 
     @Test
+    public void thePuzzleThatLoadsAfterASolveOpensFromTheLevelList() throws Exception {
+        start();
+        GameFragement g = puzzle(0);
+        solve(g, 0);
+        solve(g, 1);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(2, g.questionId);
+        a.getSupportFragmentManager().popBackStack();
+        idle();
+        ((SecondLevelFragment) shown()).listView.performItemClick(null, 1, 0);
+        idle();
+        assertEquals(2, ((GameFragement) shown()).questionId);
+    }
+
+    @Test
     public void aHintRevealsALetterAndSpendsOneAndWithNoneLeftOpensSubscribe() throws Exception {
         a = Robolectric.buildActivity(MainActivity_wordpuzzle.class).get();
         hints().edit().putInt("your_int_key", 1).commit();
