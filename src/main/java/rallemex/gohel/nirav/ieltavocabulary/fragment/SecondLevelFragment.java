@@ -65,6 +65,8 @@ public class SecondLevelFragment extends BaseFragment implements AdapterView.OnI
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (secondLevelAdapter != null)
+            secondLevelAdapter.changeCursor(null);
         if (wsd != null)
             wsd.close();
     }
