@@ -128,6 +128,7 @@ public class general extends SQLiteOpenHelper{
         {
             temp = cursor.getString(0);
         }
+        cursor.close();
         return temp;
     }
     public String readOptionA(int id)
@@ -138,6 +139,7 @@ public class general extends SQLiteOpenHelper{
         {
             temp = cursor.getString(0);
         }
+        cursor.close();
         return temp;
     }
     public String readOptionB(int id)
@@ -148,6 +150,7 @@ public class general extends SQLiteOpenHelper{
         {
             temp = cursor.getString(0);
         }
+        cursor.close();
         return temp;
     }
     public String readOptionC(int id)
@@ -158,6 +161,7 @@ public class general extends SQLiteOpenHelper{
         {
             temp = cursor.getString(0);
         }
+        cursor.close();
         return temp;
     }
     public String readOptionD(int id)
@@ -168,6 +172,7 @@ public class general extends SQLiteOpenHelper{
         {
             temp = cursor.getString(0);
         }
+        cursor.close();
         return temp;
     }
     public String readAnswer(int id)
@@ -178,6 +183,7 @@ public class general extends SQLiteOpenHelper{
         {
             temp = cursor.getString(0);
         }
+        cursor.close();
         return temp;
     }
 
