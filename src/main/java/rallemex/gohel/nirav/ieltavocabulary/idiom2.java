@@ -82,12 +82,11 @@ public class idiom2 extends AppCompatActivity {
         }
         answer.setContentView(R.layout.ad_dialog_native);
         // With the back key unable to close it, the dialog only goes away when the timer dismisses
-        // it.
+        // it or the activity is destroyed.
         answer.setCancelable(false);
         TextView text=answer.findViewById(R.id.title);
         text.setText("Loading Idioms.. It will take few Seconds only..");
         answer.show();
-        onPause();
         // The timer is started before the RecyclerView is looked up. Its work is posted to the UI
         // thread, and that thread is busy inside onCreate until it returns, so recyclerView is
         // assigned before the timer's code can touch it.
@@ -243,9 +242,10 @@ public class idiom2 extends AppCompatActivity {
 
                 // This local container is found from the activity root, not from footerLayout. It
                 // shadows the field of the same name, just as the local adView above shadows the
-                // adView field for the rest of this method. The container receives both the
-                // inflated layout and this rendered template.
+                // adView field for the rest of this method. The container is cleared so it holds
+                // only this rendered template.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
             }
 
@@ -510,6 +510,23 @@ public class idiom2 extends AppCompatActivity {
                 });
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        if (answer != null && answer.isShowing()) {
+            answer.dismiss();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
