@@ -80,7 +80,6 @@ public class idioms extends AppCompatActivity {
         answer.show();
         // The loading dialog is non-cancelable and shown before any ad or list setup, so the user
         // waits behind it until the timer started next dismisses it.
-        onPause();
         initTimer();
         nativeAd = new NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
         nativeAd.setAdListener(new NativeAdListener() {
@@ -211,22 +210,6 @@ public class idioms extends AppCompatActivity {
                 // As with the full native ad, only the call-to-action button is passed as
                 // clickable; the icon view receives the ad icon.
                 nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
-
-                // Style for the rendered native banner view.
-                NativeAdViewAttributes attr = new NativeAdViewAttributes()
-                                .setBackgroundColor(Color.LTGRAY)
-                                .setButtonBorderColor(Color.RED)
-                                .setTitleTextColor(Color.WHITE)
-                                .setDescriptionTextColor(Color.WHITE)
-                                .setButtonColor(Color.CYAN);
-
-                // Add the Ad view into the ad container.
-                View vie = NativeBannerAdView.render(idioms.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attr);
-                // This local shadows the field of the same name and is looked up from the activity
-                // layout, not from bottom_nativeadview. The rendered view is added there in
-                // addition to the inflated layout added earlier.
-                RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
-                nativeBannerAdContainer.addView(vie);
             }
 
             @Override
@@ -464,6 +447,14 @@ public class idioms extends AppCompatActivity {
     private RelativeLayout nativeBannerAdContainer;
     private LinearLayout nativeAdContainer;
     private AdView mAdView;
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) waitTimer.cancel();
+        if (answer != null && answer.isShowing()) answer.dismiss();
+        if (nativeAd != null) nativeAd.destroy();
+        if (nativeBannerAd != null) nativeBannerAd.destroy();
+        super.onDestroy();
+    }
     private void initTimer() {
         // The list stays hidden (see setVisibility INVISIBLE in onCreate) until this timer fires.
         // It fires once, 5000 ms after scheduling, whether or not the native ad has loaded by
