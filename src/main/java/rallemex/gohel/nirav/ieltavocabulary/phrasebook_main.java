@@ -66,6 +66,7 @@ public class phrasebook_main extends AppCompatActivity  {
     phrase_100_class idea_class;
     ProgressDialog progressdialog;
     ProgressDialog progressdialog2;
+    Getvideos getvideos;
     int myIntValue;
     AlertDialog dialog;
     Dialog answer;
@@ -141,7 +142,6 @@ public class phrasebook_main extends AppCompatActivity  {
                 nativeBannerAdContainer = (RelativeLayout) footerLayout.findViewById(R.id.native_banner_ad_container);
                 LayoutInflater inflater = LayoutInflater.from(phrasebook_main.this);
                 adView = (LinearLayout) inflater.inflate(R.layout.activity_native_banner_ad, nativeBannerAdContainer, false);
-                nativeBannerAdContainer.addView(adView);
 
 
                 // Add the AdChoices icon
@@ -205,11 +205,10 @@ public class phrasebook_main extends AppCompatActivity  {
         }
 
         answer.setContentView(R.layout.ad_dialog2);
-        // With cancelling turned off, the timer in initTimer is the only thing here that closes
-        // this dialog.
+        // With cancelling turned off, only the timer in initTimer, or onDestroy, closes this
+        // dialog.
         answer.setCancelable(false);
         answer.show();
-        onPause();
         initTimer();
 
 
@@ -229,7 +228,7 @@ public class phrasebook_main extends AppCompatActivity  {
 
 
         recyclerView= (RecyclerView) findViewById(R.id.recyclerview_id);
-        idea_adapter =new phrase100_adapter(this, arrayList);
+        idea_adapter =new phrase100_adapter(this, new ArrayList<phrase_100_class>());
         // A span count of 1 gives a single-column list.
         gd=new GridLayoutManager(this, 1);
         progressdialog= new ProgressDialog(this);
@@ -242,7 +241,8 @@ public class phrasebook_main extends AppCompatActivity  {
 
 
         // Only the first argument is read in doInBackground.
-        new Getvideos().execute("http://phrasebook-api.example/IELTS_Vocabulary/phrasebook.php");
+        getvideos = new Getvideos();
+        getvideos.execute("http://phrasebook-api.example/IELTS_Vocabulary/phrasebook.php");
 
 
 
@@ -253,6 +253,19 @@ public class phrasebook_main extends AppCompatActivity  {
     private NativeBannerAd nativeBannerAd;
     private LinearLayout adView;
     private RelativeLayout nativeBannerAdContainer;
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        if (answer != null && answer.isShowing()) {
+            answer.dismiss();
+        }
+        nativeBannerAd.destroy();
+        getvideos.cancel(true);
+        super.onDestroy();
+    }
 
 
 
