@@ -58,11 +58,12 @@ import org.json.JSONObject;
 public class picture_main extends AppCompatActivity implements InterstitialAdListener {
 
     /**
-     * This list is filled only by the HTTP success callback. Click handlers index into it by the
+     * This list is filled on the main thread from the rows the HTTP success callback loads. Click handlers index into it by the
      * position they are given.
      */
     ArrayList<pictureclass> arrayList = new ArrayList<>();
     ProgressDialog progressdialog;
+    Getvideos getvideos;
     RecyclerView recyclerView;
     GridLayoutManager gd;
     SyncHttpClient syncHttpClient = new SyncHttpClient();
@@ -180,6 +181,7 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
                 View nativeBannerAdView = NativeBannerAdView.render(picture_main.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
 
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeBannerAdView);
             }
 
@@ -261,10 +263,10 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
 
         adapter_mainActivity = new picture_adapter(picture_main.this, arrayList);
-        // A native ad is inserted after every 20 items.
-        fbAdapter = FBNativeAdAdapter.Builder.with("FB_NATIVE_AD_PLACEMENT_ID", adapter_mainActivity).adItemInterval(20).enableSpanRow(gd).build();
         // The grid has two columns.
         gd = new GridLayoutManager(picture_main.this, 2);
+        // A native ad is inserted after every 20 items.
+        fbAdapter = FBNativeAdAdapter.Builder.with("FB_NATIVE_AD_PLACEMENT_ID", adapter_mainActivity).adItemInterval(20).enableSpanRow(gd).build();
         progressdialog = new ProgressDialog(picture_main.this);
 
         recyclerView.setLayoutManager(gd);
@@ -275,7 +277,8 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
 
         recyclerView.setAdapter(fbAdapter);
 
-        new Getvideos().execute("http://vocab-host.example/IELTS_Vocabulary/picture_vocabulary_main.php");
+        getvideos = new Getvideos();
+        getvideos.execute("http://vocab-host.example/IELTS_Vocabulary/picture_vocabulary_main.php");
 
     }
 
@@ -284,6 +287,8 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
      * shown, then binds the grid and its click handling.
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
+
+        private final ArrayList<pictureclass> loaded = new ArrayList<>();
 
 
         @Override
@@ -299,7 +304,7 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
         protected Void doInBackground(String... params) {
 
             // SyncHttpClient blocks this background thread until the response is handled, so
-            // onSuccess has filled arrayList before doInBackground returns and onPostExecute runs.
+            // onSuccess has filled the loaded list before doInBackground returns and onPostExecute runs.
             // Only params[0] is used.
             syncHttpClient.get(getApplicationContext(), params[0], new JsonHttpResponseHandler() {
 
@@ -344,7 +349,7 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
 
                             video_handling_pojo = new pictureclass(id,title,thumbnail,image1,image2,image3,image4,image5,image6,image7,image8,image9,image10,image11,image12,image13,image14,image15);
 
-                            arrayList.add(video_handling_pojo);
+                            loaded.add(video_handling_pojo);
 
 
 // Logs each parsed id.
@@ -388,6 +393,7 @@ Log.e("93checck", "onSuccess: "+id );
             // The adapters built in onCreate started with an empty list. They are rebuilt here so
             // the grid shows the rows that were loaded, and so the click listener below is
             // attached to the adapter that is actually shown.
+            arrayList.addAll(loaded);
             adapter_mainActivity = new picture_adapter(getApplicationContext(), arrayList);
             fbAdapter = FBNativeAdAdapter.Builder.with("FB_NATIVE_AD_PLACEMENT_ID", adapter_mainActivity).adItemInterval(20).enableSpanRow(gd).build();
 
@@ -526,6 +532,11 @@ Log.e("93checck", "onSuccess: "+id );
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        nativeBannerAd.destroy();
+        getvideos.cancel(true);
+        if (progressdialog != null && progressdialog.isShowing()) {
+            progressdialog.dismiss();
         }
         super.onDestroy();
     }
