@@ -147,14 +147,6 @@ public class proverbs extends AppCompatActivity {
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-
-                // Render the Native Ad Into the NativeAdView.
-                View nativeAdView = NativeBannerAdView.render(proverbs.this, nativeBannerAd,
-                        NativeBannerAdView.Type.HEIGHT_100, attributes);
-                // This finds the same container id through the activity rather than the footer.
-                // The container ends up holding both the inflated layout and this rendered view.
-                RelativeLayout nativeAdLayout = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
-                nativeAdLayout.addView(nativeAdView);
             }
 
             @Override
@@ -188,13 +180,12 @@ public class proverbs extends AppCompatActivity {
         }
         answer.setContentView(R.layout.ad_dialog_native);
 
-        // Back presses and outside touches cannot close the dialog, so the timer is the only thing
-        // in this class that dismisses it and reveals the list.
+        // Back presses and outside touches cannot close the dialog, so while the activity is alive
+        // the timer is the only thing in this class that dismisses it and reveals the list.
         answer.setCancelable(false);
         TextView tittle = (TextView) answer.findViewById(R.id.title);
         tittle.setText("Loading Proverbs.. It will take few Seconds only..");
         answer.show();
-        onPause();
         // The five-second countdown starts only after the dialog is shown.
         initTimer();
 
@@ -512,6 +503,23 @@ public class proverbs extends AppCompatActivity {
         waitTimer.schedule(timerTask, 5000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        if (answer != null && answer.isShowing()) {
+            answer.dismiss();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
