@@ -64,7 +64,7 @@ public class proverbs3 extends AppCompatActivity {
     private AdView mAdView;
     private NativeAd nativeAd;
 
-    private final String TAG = proverbs.class.getSimpleName();
+    private final String TAG = proverbs3.class.getSimpleName();
 
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
@@ -151,6 +151,7 @@ public class proverbs3 extends AppCompatActivity {
                  // Renders the SDK's template banner at the HEIGHT_100 size with the colours
                  // above, and adds it to the container found on the activity's own layout.
                  View nativeAdView = NativeBannerAdView.render(proverbs3.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
+                nativeBannerAdContainer.removeView(adView);
                 ((RelativeLayout) findViewById(R.id.native_banner_ad_container)).addView(nativeAdView);
             }
 
@@ -172,8 +173,8 @@ public class proverbs3 extends AppCompatActivity {
 
 
         // The loading dialog has no title and a transparent window background, so only its own
-        // layout shows. It cannot be cancelled with back or an outside touch, so the timer is the
-        // only thing that dismisses it.
+        // layout shows. It cannot be cancelled with back or an outside touch, so while the activity
+        // is alive the timer is the only thing that dismisses it.
         answer = new Dialog(this);
         answer.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // getWindow can return null before the dialog has a window; the background is set only
@@ -189,7 +190,6 @@ public class proverbs3 extends AppCompatActivity {
         TextView textViewTitle1 = answer.findViewById(R.id.title);
         textViewTitle1.setText("Loading Proverbs.. It will take few Seconds only..");
         answer.show();
-        onPause();
         // The timer starts after show, so the five seconds count from when the dialog is visible.
         initTimer();
 
@@ -340,7 +340,7 @@ public class proverbs3 extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("Two wrongs don’t make a right. -- You shouldn’t harm a person who has harmed you, even if you think that person deserves it.", "Example: Just because he insulted you doesn’t mean it’s OK for you to start a rumor about him – two wrongs don’t make a right.");
         names.add(pj);
-        pj = new PojoClass(" What goes around comes around. -- If someone treats other people badly, he or she will eventually be treated badly by someone else.", "Example: I don’t love cotton candy, but we are at a carnival. When in Rome, do as the Romans do, right?");
+        pj = new PojoClass(" What goes around comes around. -- If someone treats other people badly, he or she will eventually be treated badly by someone else.", "Example: He cheated his partners for years, and now his own partner has cheated him out of the business. What goes around comes around.");
         names.add(pj);
         pj = new PojoClass("When the going gets tough, the tough get going. -- When conditions become difficult, strong people take action.", "Example: I know you’re not used to climbing at such heights, but come on when the going gets tough, the tough get going.");
         names.add(pj);
@@ -480,5 +480,22 @@ public class proverbs3 extends AppCompatActivity {
                 });
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        if (answer != null && answer.isShowing()) {
+            answer.dismiss();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
