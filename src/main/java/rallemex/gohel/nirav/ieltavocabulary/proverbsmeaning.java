@@ -51,11 +51,7 @@ import java.util.TimerTask;
 public class proverbsmeaning extends AppCompatActivity {
     private AdView mAdView;
     private LinearLayout adView;
-    /**
-     * The log tag comes from the proverbs class, not this one, so this screen's log lines appear
-     * under that class's simple name.
-     */
-    private final String TAG =proverbs.class.getSimpleName();
+    private final String TAG =proverbsmeaning.class.getSimpleName();
     Dialog answer;
     private NativeAdLayout nativeAdLayout;
     private NativeAd nativeAd;
@@ -148,9 +144,10 @@ public class proverbsmeaning extends AppCompatActivity {
                 // at the fixed HEIGHT_100 size.
                 View nativeBannerAdView = NativeBannerAdView.render(proverbsmeaning.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // This local shadows the field and searches the whole activity view tree, not just
-                // footerLayout. The first view with this id wins, so the container then holds both
-                // the inflated layout and the rendered view.
+                // footerLayout. The first view with this id wins, and the container is cleared so
+                // it holds only the rendered view.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeBannerAdView);
 
 
@@ -187,8 +184,8 @@ if (answer.getWindow() != null) {
     answer.getWindow().setBackgroundDrawable(colorDrawable);
 }
 answer.setContentView(R.layout.ad_dialog_native);
-// Back press and outside touches cannot close the dialog. Only the timer in initTimer dismisses
-// it.
+// Back press and outside touches cannot close the dialog. While the activity is alive, only the
+// timer in initTimer dismisses it.
 answer.setCancelable(false);
 
 TextView textView = answer.findViewById(R.id.title);
@@ -196,7 +193,6 @@ textView.setText("Loading Proverbs.. It will take few Seconds only..");
 
 //Showing the loading dialog
 answer.show();
-onPause();
 // The timer starts after show(), so the five seconds count from when the dialog is visible.
 initTimer();
 
@@ -476,6 +472,15 @@ nativeAd.loadAd();
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) waitTimer.cancel();
+        if (answer != null && answer.isShowing()) answer.dismiss();
+        if (nativeAd != null) nativeAd.destroy();
+        if (nativeBannerAd != null) nativeBannerAd.destroy();
+        super.onDestroy();
+    }
 
             /**
              * Case-insensitive substring match on getTitle. Empty text matches every item, since
