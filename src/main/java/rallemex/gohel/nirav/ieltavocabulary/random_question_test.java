@@ -242,7 +242,7 @@ public class random_question_test extends AppCompatActivity {
     question_class qc159 = new question_class("Incidental", "Answer: adj. A minor part.", "Example: Don’t worry about your grade on\nthis quiz; it’s only an incidental part of your\ngrade.");
     question_class qc160 = new question_class("Incite", "Answer: v. To urge on.", "Example: The ringleader incited the soldiers\nto rebellion.");
     question_class qc161 = new question_class("Inclination", "Answer: n. A preference.", "Example: My inclination is to go to bed\nearly.");
-    question_class qc162 = new question_class("Incompetent ", "Answer: Iadj. ncapable; lacking ability.", "Example: The incompetent worker was\nfired from his job.");
+    question_class qc162 = new question_class("Incompetent ", "Answer: adj. Incapable; lacking ability.", "Example: The incompetent worker was\nfired from his job.");
     question_class qc163 = new question_class("Inconsistent", "Answer: adj. Changing randomly.", "Example: His pitching has been very\ninconsistent all season.");
     question_class qc164 = new question_class("Indefatigable ", "Answer: adj. Untiring.", "Example: She is an indefatigable hiker and\ncan walk all day.");
     question_class qc165 = new question_class("Indisputable", "Answer: adj. Not able to be challenged.", "Example: She’s the indisputable star of the\nbasketball team.");
@@ -275,7 +275,7 @@ public class random_question_test extends AppCompatActivity {
     question_class qc192 = new question_class("Lecture", "Answer: n. A talk given to an audience", "Example: The professor will give a 30\nminute lecture before the quiz.");
     question_class qc193 = new question_class("Leery", "Answer: adj. Wary.", "Example: I’m leery of taking the darklooking\nshortcut.");
     question_class qc194 = new question_class("Legitimate", "Answer: adj. Lawful.", "Example: The way he became mayor is\ncompletely legitimate");
-    question_class qc195 = new question_class("Lenient", "Example: The way he became mayor is\ncompletely legitimate", "Example: The judge gave the criminal a\nlenient sentence due to his bad childhood.");
+    question_class qc195 = new question_class("Lenient", "Answer: adj. Merciful; not strict.", "Example: The judge gave the criminal a\nlenient sentence due to his bad childhood.");
     question_class qc196 = new question_class("Likely", "Answer: adj. or adv. Probable.", "Example: I don’t have much homework, so\nit’s likely I’ll be able to go out tonight.");
     question_class qc197 = new question_class("Ludicrous", "Answer: adj. Ridiculous.", "Example: His claims about me are\nabsolutely ludicrous.");
     question_class qc198 = new question_class("Maintain", "Answer: v. To continue at the same level.", "Example: She has maintained the same\nweight since high school.");
@@ -388,9 +388,10 @@ public class random_question_test extends AppCompatActivity {
 
                 View nativeBannerAdView = NativeBannerAdView.render(random_question_test.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // This local hides the field of the same name and is looked up in the whole
-                // activity layout, not in viewGroup. The rendered template view is added to
-                // whatever container this lookup finds.
+                // activity layout, not in viewGroup. That container is cleared first, so the
+                // rendered template view replaces the inflated layout added above.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeBannerAdView);
 
             }
@@ -619,6 +620,14 @@ public class random_question_test extends AppCompatActivity {
             // With no interstitial ready, the exit dialog appears at once.
             answer2.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.stop();
+        tts.shutdown();
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 }

@@ -78,4 +78,16 @@ public class ContentScreensTest {
         assertEquals(View.VISIBLE, answer.getVisibility());
         assertTrue(answer.getText().toString().startsWith("Answer: "));
     }
+
+    @Test
+    public void lenientCardAnswersWithItsOwnDefinition() throws Exception {
+        random_question_test cards = Screens.open(random_question_test.class, new Intent());
+        TextView word = cards.findViewById(R.id.question);
+        for (int i = 0; i < 5000 && !word.getText().toString().equals("Lenient"); i++) {
+            cards.findViewById(R.id.nextquestion).performClick();
+        }
+        assertEquals("Lenient", word.getText().toString());
+        cards.findViewById(R.id.donotknow).performClick();
+        assertTrue(((TextView) cards.findViewById(R.id.answer)).getText().toString().startsWith("Answer: "));
+    }
 }
