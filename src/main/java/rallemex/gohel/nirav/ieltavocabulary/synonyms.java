@@ -97,8 +97,8 @@ public class synonyms extends AppCompatActivity {
     private RelativeLayout nativeBannerAdContainer;
     CustomAdapter adapter;
     /**
-     * Created and shown in onCreate and dismissed only by the timer task. Its layout also hosts
-     * the dialog's native ad views.
+     * Created and shown in onCreate and dismissed by the timer task or onDestroy. Its layout
+     * also hosts the dialog's native ad views.
      */
     Dialog answer;
     RecyclerView recyclerView;
@@ -202,6 +202,7 @@ public class synonyms extends AppCompatActivity {
                         // layout, while the one above searches only inside bottom_adview.
                         RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
 
+                        nativeBannerAdContainer.removeAllViews();
                         nativeBannerAdContainer.addView(adView);
                     }
 
@@ -235,13 +236,12 @@ public class synonyms extends AppCompatActivity {
         }
         answer.setContentView(R.layout.ad_dialog_native);
         // Not cancelable, so neither back nor an outside tap can close it. In this class only the
-        // timer in initTimer dismisses it.
+        // timer in initTimer, or onDestroy, dismisses it.
         answer.setCancelable(false);
         TextView name = answer.findViewById(R.id.title);
         name.setText("Loading Synonyms.. It will take few Seconds only..");
         answer.show();
 
-        onPause();
         // The timer starts after show(), so the dialog stays on screen for the full five seconds
         // before the list appears.
         initTimer();
@@ -991,6 +991,19 @@ public class synonyms extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        if (answer != null && answer.isShowing()) {
+            answer.dismiss();
+        }
+        nativeBannerAd.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 
     // Dismisses the loading dialog after five seconds and shows the list
     private void initTimer() {
