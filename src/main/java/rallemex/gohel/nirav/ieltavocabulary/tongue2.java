@@ -159,8 +159,9 @@ setContentView(R.layout.activity_tongue2);
                 // Add the Ad view into the ad container.
                 RelativeLayout nativeAdContainer2 = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
 
-                // This is the activity's container looked up again, so it ends up holding both the
-                // inflated layout added above and this rendered view.
+                // This is the activity's container looked up again; the inflated layout added above
+                // is cleared first so only this rendered view remains in it.
+                nativeAdContainer2.removeAllViews();
                 nativeAdContainer2.addView(nativeBannerAdView);
             }
 
@@ -192,7 +193,8 @@ setContentView(R.layout.activity_tongue2);
             answer.getWindow().setBackgroundDrawable(back);
         }
         answer.setContentView(R.layout.ad_dialog_native);
-        // Back and outside taps cannot close the dialog; only the timer in initTimer dismisses it.
+        // Back and outside taps cannot close the dialog; only the timer in initTimer, or
+        // onDestroy, dismisses it.
         answer.setCancelable(false);
 
         // Looked up on the dialog, not the activity, because the title view lives in the dialog's
@@ -203,7 +205,6 @@ setContentView(R.layout.activity_tongue2);
         // dialog is visible.
         answer.show();
 
-        onPause();
         // Started before the native ad request, so the dialog closes after five seconds whether or
         // not the ad has loaded.
         initTimer();
@@ -504,5 +505,18 @@ private void initTimer() {
             });
         }
     }, 5000L);
+}
+
+@Override
+protected void onDestroy() {
+    if (waitTimer != null) {
+        waitTimer.cancel();
+    }
+    if (answer != null && answer.isShowing()) {
+        answer.dismiss();
+    }
+    nativeBannerAd.destroy();
+    nativeAd.destroy();
+    super.onDestroy();
 }
 }
