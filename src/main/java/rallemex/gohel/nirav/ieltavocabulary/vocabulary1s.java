@@ -143,8 +143,9 @@ public class vocabulary1s extends AppCompatActivity {
                 View nativeBannerAdButten = NativeBannerAdView.render(vocabulary1s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // This is looked up from the activity root, not footerLayout. With a single
                 // native_banner_ad_container in the layout, it is the container filled above,
-                // which then holds both the inflated layout and the templated banner.
+                // which is cleared so it then holds only the templated banner.
                 RelativeLayout rr = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                rr.removeAllViews();
                 rr.addView(nativeBannerAdButten);
             }
 
@@ -236,9 +237,9 @@ public class vocabulary1s extends AppCompatActivity {
         names.add(pj);
          pj = new PojoClass("tufted ","a\u00a0tufted\u00a0object\u00a0or\u00a0animal\u00a0has\u00a0tufts\u00a0of something on it, or it\u00a0consists\u00a0of a\u00a0tuft\u00a0or\u00a0tufts");
         names.add(pj);
-         pj = new PojoClass("transgenic ","a\u00a0transgenic\u00a0plant\u00a0or\u00a0animal\u00a0contains\u00a0genes\u00a0from a\u00a0different\u00a0plant\u00a0or\u00a0animalthat have been\u00a0introduced\u00a0using\u00a0a\u00a0laboratory\u00a0technique");
+         pj = new PojoClass("transgenic ","a\u00a0transgenic\u00a0plant\u00a0or\u00a0animal\u00a0contains\u00a0genes\u00a0from a\u00a0different\u00a0plant\u00a0or\u00a0animal\u00a0that have been\u00a0introduced\u00a0using\u00a0a\u00a0laboratory\u00a0technique");
         names.add(pj);
-         pj = new PojoClass("tolerant","if\u00a0plants\u00a0or\u00a0animals\u00a0are\u00a0tolerant\u00a0of\u00a0particular\u00a0conditions, they are\u00a0able\u00a0to\u00a0existin those\u00a0conditions");
+         pj = new PojoClass("tolerant","if\u00a0plants\u00a0or\u00a0animals\u00a0are\u00a0tolerant\u00a0of\u00a0particular\u00a0conditions, they are\u00a0able\u00a0to\u00a0exist\u00a0in those\u00a0conditions");
         names.add(pj);
          pj = new PojoClass("territorial ","territorial\u00a0animals\u00a0or\u00a0people\u00a0do not\u00a0like\u00a0other\u00a0animals\u00a0or\u00a0people\u00a0entering\u00a0an\u00a0area\u00a0that they\u00a0believe\u00a0belongs\u00a0to them");
         names.add(pj);
@@ -268,7 +269,7 @@ public class vocabulary1s extends AppCompatActivity {
         names.add(pj);
          pj = new PojoClass("wild ","a\u00a0wild\u00a0animal\u00a0or\u00a0plant\u00a0lives\u00a0or\u00a0grows\u00a0on its own in\u00a0natural\u00a0conditions\u00a0and is not\u00a0raised\u00a0by\u00a0humans");
         names.add(pj);
-         pj = new PojoClass("cold-blooded ","biology\u00a0cold-blooded\u00a0animals\u00a0have a body\u00a0temperature\u00a0that\u00a0changes\u00a0to\u00a0suittheir\u00a0environment");
+         pj = new PojoClass("cold-blooded ","biology\u00a0cold-blooded\u00a0animals\u00a0have a body\u00a0temperature\u00a0that\u00a0changes\u00a0to\u00a0suit\u00a0their\u00a0environment");
         names.add(pj);
          pj = new PojoClass("spineless","a spineless animal does not have a spine");
         names.add(pj);
@@ -302,13 +303,13 @@ public class vocabulary1s extends AppCompatActivity {
         names.add(pj);
          pj = new PojoClass("pedigree ","a pedigree animal comes from a family whose members have been recorded for a long time and who are all of the same breed (=type)");
         names.add(pj);
-         pj = new PojoClass("parasitic ","biology\u00a0a\u00a0parasitic\u00a0plant\u00a0or\u00a0animal\u00a0lives\u00a0in or on another\u00a0type\u00a0of\u00a0plant\u00a0or\u00a0animaland\u00a0feeds\u00a0on it");
+         pj = new PojoClass("parasitic ","biology\u00a0a\u00a0parasitic\u00a0plant\u00a0or\u00a0animal\u00a0lives\u00a0in or on another\u00a0type\u00a0of\u00a0plant\u00a0or\u00a0animal\u00a0and\u00a0feeds\u00a0on it");
         names.add(pj);
          pj = new PojoClass("omnivorous ","biology\u00a0an\u00a0omnivorous\u00a0animal\u00a0eats\u00a0both\u00a0plants\u00a0and\u00a0meat");
         names.add(pj);
-         pj = new PojoClass("nocturnal nocturnal\u00a0","animals\u00a0are\u00a0active\u00a0at\u00a0night\u00a0rather than during the\u00a0day");
+         pj = new PojoClass("nocturnal ","nocturnal\u00a0animals\u00a0are\u00a0active\u00a0at\u00a0night\u00a0rather than during the\u00a0day");
         names.add(pj);
-         pj = new PojoClass("naturalized","a\u00a0naturalized\u00a0plant\u00a0or\u00a0animal\u00a0is one that\u00a0grows\u00a0or\u00a0lives\u00a0in an\u00a0area\u00a0that\u00a0peoplebrought\u00a0it to long\u00a0ago");
+         pj = new PojoClass("naturalized","a\u00a0naturalized\u00a0plant\u00a0or\u00a0animal\u00a0is one that\u00a0grows\u00a0or\u00a0lives\u00a0in an\u00a0area\u00a0that\u00a0people\u00a0brought\u00a0it to long\u00a0ago");
         names.add(pj);
         // All 73 entries are in the list before the adapter is created.
         recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
@@ -363,6 +364,14 @@ public class vocabulary1s extends AppCompatActivity {
             }
         }
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
