@@ -131,6 +131,7 @@ public class vocabulary2s extends AppCompatActivity {
                         .setButtonColor(Color.CYAN);
                 View adViewss = NativeBannerAdView.render(vocabulary2s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100,nativeAdViewAttributes);
                 RelativeLayout nativeAdContainer = (RelativeLayout)findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(adViewss);
             }
 
@@ -299,5 +300,13 @@ public class vocabulary2s extends AppCompatActivity {
             }
         }
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
