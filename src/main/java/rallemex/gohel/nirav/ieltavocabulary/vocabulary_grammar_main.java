@@ -66,6 +66,7 @@ public class vocabulary_grammar_main extends AppCompatActivity implements Inters
     AdView mAdView;
     private final String TAG = vocabulary_grammar_main.class.getSimpleName();
     private NativeBannerAd nativeBannerAd;
+    private Getvideos getvideos;
 
     private RelativeLayout nativeBannerAdContainer;
     private LinearLayout adView;
@@ -140,9 +141,10 @@ public class vocabulary_grammar_main extends AppCompatActivity implements Inters
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
 
-                // Render the banner ad view and add it to the container.
+                // Render the banner ad view and show it in the container in place of the custom layout.
                 final View _adView = NativeBannerAdView.render(vocabulary_grammar_main.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeView(adView);
                 nativeBannerAdContainer.addView(_adView);
             }
 
@@ -171,7 +173,7 @@ public class vocabulary_grammar_main extends AppCompatActivity implements Inters
 
         // The list is empty here, so the grid shows only the loading dialog until Getvideos
         // finishes.
-        adapter_mainActivity = new Adapter_MainActivity(vocabulary_grammar_main.this, arrayList);
+        adapter_mainActivity = new Adapter_MainActivity(vocabulary_grammar_main.this, new ArrayList<Video_handling_pojo>());
 
         // Two columns. The native ad adapter below inserts an ad every 16 items, using gd so ad
         // rows can span the row.
@@ -188,14 +190,25 @@ public class vocabulary_grammar_main extends AppCompatActivity implements Inters
         int spacing = getResources().getDimensionPixelSize(R.dimen.spacing);
         recyclerView.addItemDecoration(new SpacesItemDecoration(spacing));
         recyclerView.setAdapter(fbAdapter);
-        new Getvideos().execute("http://videos.example/api/vocabulary_grammar_video.php");
+        getvideos = new Getvideos();
+        getvideos.execute("http://videos.example/api/vocabulary_grammar_video.php");
     }
 
     public void onDestroy() {
-        // Releases the interstitial before the activity is torn down.
+        // Releases the ads, the video task and its loading dialog before the activity is torn
+        // down.
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        if (getvideos != null) {
+            getvideos.cancel(true);
+        }
+        if (progressdialog != null && progressdialog.isShowing()) {
+            progressdialog.dismiss();
         }
         super.onDestroy();
     }
