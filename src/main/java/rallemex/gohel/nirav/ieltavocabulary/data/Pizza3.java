@@ -325,10 +325,7 @@ public class Pizza3 {
                     "an argumentative work. \n" +
                     "\n" +
                     "\n" +
-                    "Using these words shows that you understand how\n" +
-                    "information supports or contradicts each other.\n" +
-                    "Showing these relationships is particularly important in\n" +
-                    "an argumentative work. \n" +
+                    "Example\n" +
                     "\n" +
                     "\n" +
                     "and\n" +
