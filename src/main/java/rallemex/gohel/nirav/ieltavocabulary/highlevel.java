@@ -134,9 +134,10 @@ public class highlevel extends AppCompatActivity {
 
                 // This local adView is separate from the field set above. It is a templated view
                 // of height type HEIGHT_100 styled with the attributes built just before. The
-                // container ends up holding both the inflated layout and this rendered view.
+                // container is cleared first, so it holds only this rendered view.
                 View adView = NativeBannerAdView.render(highlevel.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
             }
 
@@ -166,13 +167,12 @@ public class highlevel extends AppCompatActivity {
         // This layout hosts the container that the second native ad is added into. So that ad is
         // seen only while the loading dialog is up.
         answer.setContentView(R.layout.ad_dialog_native);
-        // Back and outside taps cannot close this dialog. Only the timer in initTimer dismisses
-        // it.
+        // Back and outside taps cannot close this dialog. While the activity is alive, only the
+        // timer in initTimer dismisses it.
         answer.setCancelable(false);
         TextView answertext = (TextView) answer.findViewById(R.id.title);
         answertext.setText("Loading High Level Vocabulary.. It will take few Seconds only..");
         answer.show();
-        onPause();
         initTimer();
 
 
@@ -845,5 +845,22 @@ public class highlevel extends AppCompatActivity {
                 });
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) {
+            waitTimer.cancel();
+        }
+        if (answer != null && answer.isShowing()) {
+            answer.dismiss();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
     }
 }
