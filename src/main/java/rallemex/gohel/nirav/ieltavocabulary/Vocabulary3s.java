@@ -138,9 +138,10 @@ public class Vocabulary3s extends AppCompatActivity {
                         Vocabulary3s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
                 // The local adView declared just above shadows the field, which still refers to
                 // the inflated layout. This lookup goes through the activity rather than
-                // footerLayout and finds the same container id, so the rendered template is added
-                // after the inflated layout and both end up in one container.
+                // footerLayout and finds the same container id, which is cleared so the rendered
+                // template replaces the inflated layout.
                 RelativeLayout trendingAdsLay = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                trendingAdsLay.removeAllViews();
                 trendingAdsLay.addView(adView);
             }
 
@@ -169,7 +170,7 @@ public class Vocabulary3s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("higher ", "higher\u00a0plants\u00a0and\u00a0animals\u00a0are the most\u00a0advanced\u00a0and\u00a0developed");
         names.add(pj);
-        pj = new PojoClass("herbaceous ", "a\u00a0herbaceous\u00a0plant\u00a0has a\u00a0soft\u00a0green\u00a0stem and all its\u00a0parts\u00a0above\u00a0ground\u00a0leveldie\u00a0after it has\u00a0finished\u00a0growing");
+        pj = new PojoClass("herbaceous ", "a\u00a0herbaceous\u00a0plant\u00a0has a\u00a0soft\u00a0green\u00a0stem and all its\u00a0parts\u00a0above\u00a0ground\u00a0level\u00a0die\u00a0after it has\u00a0finished\u00a0growing");
         names.add(pj);
         pj = new PojoClass("hardy ", "a\u00a0hardy\u00a0plant\u00a0is\u00a0able\u00a0to\u00a0live\u00a0outside\u00a0during the\u00a0winter");
         names.add(pj);
@@ -187,7 +188,7 @@ public class Vocabulary3s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("extinct ", "an\u00a0extinct\u00a0animal,\u00a0plant, or\u00a0language\u00a0no\u00a0longer\u00a0exists");
         names.add(pj);
-        pj = new PojoClass("etiolated ", "biology\u00a0an\u00a0etiolated\u00a0plant\u00a0has\u00a0pale\u00a0leaves\u00a0and a\u00a0pale\u00a0stem because it\u00a0doesnot\u00a0receive\u00a0enough\u00a0light\u00a0from the\u00a0sun");
+        pj = new PojoClass("etiolated ", "biology\u00a0an\u00a0etiolated\u00a0plant\u00a0has\u00a0pale\u00a0leaves\u00a0and a\u00a0pale\u00a0stem because it\u00a0does\u00a0not\u00a0receive\u00a0enough\u00a0light\u00a0from the\u00a0sun");
         names.add(pj);
         pj = new PojoClass("ephemeral ", "biology\u00a0an\u00a0ephemeral\u00a0plant\u00a0has only a\u00a0short\u00a0life");
         names.add(pj);
@@ -199,7 +200,7 @@ public class Vocabulary3s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("creeping ", "creeping\u00a0plants\u00a0grow\u00a0along the\u00a0ground");
         names.add(pj);
-        pj = new PojoClass("bushy ", "bushy\u00a0trees\u00a0or\u00a0plants\u00a0have a\u00a0lot\u00a0of\u00a0leaves\u00a0and\u00a0branches\u00a0growing\u00a0closetogether");
+        pj = new PojoClass("bushy ", "bushy\u00a0trees\u00a0or\u00a0plants\u00a0have a\u00a0lot\u00a0of\u00a0leaves\u00a0and\u00a0branches\u00a0growing\u00a0close\u00a0together");
         names.add(pj);
         pj = new PojoClass("biennial ", "biology\u00a0a\u00a0biennial\u00a0plant\u00a0lives\u00a0for only two\u00a0years");
         names.add(pj);
@@ -229,15 +230,15 @@ public class Vocabulary3s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("vascular", " biology\u00a0relating to the parts of a plant that carry water, salts, and food from one part of the plant to another");
         names.add(pj);
-        pj = new PojoClass("transgenic ", "a\u00a0transgenic\u00a0plant\u00a0or\u00a0animal\u00a0contains\u00a0genes\u00a0from a\u00a0different\u00a0plant\u00a0or\u00a0animalthat have been\u00a0introduced\u00a0using\u00a0a\u00a0laboratory\u00a0technique");
+        pj = new PojoClass("transgenic ", "a\u00a0transgenic\u00a0plant\u00a0or\u00a0animal\u00a0contains\u00a0genes\u00a0from a\u00a0different\u00a0plant\u00a0or\u00a0animal\u00a0that have been\u00a0introduced\u00a0using\u00a0a\u00a0laboratory\u00a0technique");
         names.add(pj);
         pj = new PojoClass("trailing ", "a\u00a0trailing\u00a0plant\u00a0has\u00a0stems\u00a0that\u00a0grow\u00a0very long or\u00a0hang\u00a0down");
         names.add(pj);
-        pj = new PojoClass("tolerant ", "if\u00a0plants\u00a0or\u00a0animals\u00a0are\u00a0tolerant\u00a0of\u00a0particular\u00a0conditions, they are\u00a0able\u00a0to\u00a0existin those\u00a0conditions");
+        pj = new PojoClass("tolerant ", "if\u00a0plants\u00a0or\u00a0animals\u00a0are\u00a0tolerant\u00a0of\u00a0particular\u00a0conditions, they are\u00a0able\u00a0to\u00a0exist\u00a0in those\u00a0conditions");
         names.add(pj);
         pj = new PojoClass("thirsty ", "thirsty\u00a0plants\u00a0or\u00a0areas\u00a0of\u00a0land\u00a0need\u00a0a\u00a0lot\u00a0of\u00a0water");
         names.add(pj);
-        pj = new PojoClass("thick ", "a thick\u00a0forest,\u00a0bush,\u00a0area\u00a0of\u00a0grass\u00a0etc has many\u00a0trees,\u00a0leaves, or\u00a0plantsgrowing\u00a0very\u00a0close\u00a0together");
+        pj = new PojoClass("thick ", "a thick\u00a0forest,\u00a0bush,\u00a0area\u00a0of\u00a0grass\u00a0etc has many\u00a0trees,\u00a0leaves, or\u00a0plants\u00a0growing\u00a0very\u00a0close\u00a0together");
         names.add(pj);
         pj = new PojoClass("tender ", "a\u00a0tender\u00a0plant\u00a0is\u00a0delicate\u00a0and\u00a0needs\u00a0protection\u00a0from\u00a0bad\u00a0weather");
         names.add(pj);
@@ -267,11 +268,11 @@ public class Vocabulary3s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("perennial ", "biology\u00a0a\u00a0perennial\u00a0plant\u00a0lasts\u00a0for more than two\u00a0growing\u00a0seasons");
         names.add(pj);
-        pj = new PojoClass("parasitic ", "biology\u00a0a\u00a0parasitic\u00a0plant\u00a0or\u00a0animal\u00a0lives\u00a0in or on another\u00a0type\u00a0of\u00a0plant\u00a0or\u00a0animaland\u00a0feeds\u00a0on it");
+        pj = new PojoClass("parasitic ", "biology\u00a0a\u00a0parasitic\u00a0plant\u00a0or\u00a0animal\u00a0lives\u00a0in or on another\u00a0type\u00a0of\u00a0plant\u00a0or\u00a0animal\u00a0and\u00a0feeds\u00a0on it");
         names.add(pj);
         pj = new PojoClass("oil-bearing ", "oil-bearing\u00a0rocks\u00a0or\u00a0plants\u00a0contain\u00a0oil\u00a0of some\u00a0kind");
         names.add(pj);
-        pj = new PojoClass("naturalized ", "a\u00a0naturalized\u00a0plant\u00a0or\u00a0animal\u00a0is one that\u00a0grows\u00a0or\u00a0lives\u00a0in an\u00a0area\u00a0that\u00a0peoplebrought\u00a0it to long\u00a0ago");
+        pj = new PojoClass("naturalized ", "a\u00a0naturalized\u00a0plant\u00a0or\u00a0animal\u00a0is one that\u00a0grows\u00a0or\u00a0lives\u00a0in an\u00a0area\u00a0that\u00a0people\u00a0brought\u00a0it to long\u00a0ago");
         names.add(pj);
         pj = new PojoClass("native ", "relating\u00a0to the\u00a0place\u00a0where a\u00a0plant\u00a0or\u00a0animal\u00a0has always\u00a0lived");
         names.add(pj);
@@ -295,7 +296,7 @@ public class Vocabulary3s extends AppCompatActivity {
         names.add(pj);
         pj = new PojoClass("in fruit ", "if a\u00a0tree\u00a0or\u00a0plant\u00a0is in\u00a0fruit, it has\u00a0fruit\u00a0growing\u00a0on it");
         names.add(pj);
-        pj = new PojoClass("in flower if a\u00a0plant\u00a0is in\u00a0flower,\u00a0flowers\u00a0are\u00a0growing\u00a0on it", "");
+        pj = new PojoClass("in flower ", "if a\u00a0plant\u00a0is in\u00a0flower,\u00a0flowers\u00a0are\u00a0growing\u00a0on it");
         names.add(pj);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         editTextSearch = (EditText) findViewById(R.id.editTextSearch);
@@ -355,6 +356,12 @@ public class Vocabulary3s extends AppCompatActivity {
         // The filtered list is handed to the adapter, while names keeps every entry for the next
         // query.
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 }
