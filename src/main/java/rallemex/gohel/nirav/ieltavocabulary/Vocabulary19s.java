@@ -136,6 +136,7 @@ public class Vocabulary19s extends AppCompatActivity {
                 // This container is looked up from the whole activity layout, not from
                 // footerLayout.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
 
             }
@@ -169,7 +170,7 @@ public class Vocabulary19s extends AppCompatActivity {
         pj = new PojoClass("out of season ", "at a time of the\u00a0year\u00a0when most\u00a0people\u00a0do not go to a\u00a0place");
         names.add(pj);
 
-        pj = new PojoClass("cosmopolitan ", "used\u00a0about someone who has\u00a0travelled\u00a0a\u00a0lot\u00a0and\u00a0knows\u00a0about\u00a0differentsocieties\u00a0and\u00a0cultures");
+        pj = new PojoClass("cosmopolitan ", "used\u00a0about someone who has\u00a0travelled\u00a0a\u00a0lot\u00a0and\u00a0knows\u00a0about\u00a0different\u00a0societies\u00a0and\u00a0cultures");
         names.add(pj);
 
         pj = new PojoClass("Accompanied ", "travelling\u00a0with an\u00a0adult\u00a0passenger");
@@ -219,6 +220,12 @@ public class Vocabulary19s extends AppCompatActivity {
 
         }
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 }
