@@ -121,13 +121,14 @@ public class Vocabulary32 extends AppCompatActivity {
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-                // This template-rendered view is a separate view from adView. It is also added to
-                // the banner container below, after adView.
+                // This template-rendered view is a separate view from adView. It replaces adView
+                // in the banner container below.
                 View renderedAdView = NativeBannerAdView.render(Vocabulary32.this, nativeBannerAd,
                         NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // Looked up from the activity root rather than from footerLayout. findViewById
                 // returns the first view with this id in the hierarchy.
                 RelativeLayout container = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                container.removeAllViews();
                 container.addView(renderedAdView);
             }
 
@@ -157,13 +158,13 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("treble ","a\u00a0situation\u00a0in which a\u00a0person\u00a0or\u00a0team\u00a0wins\u00a0three\u00a0sports\u00a0events\u00a0or\u00a0competitions\u00a0within a\u00a0particular\u00a0period\u00a0of time, for\u00a0example\u00a0on the same\u00a0day\u00a0or in the same\u00a0season");
         names.add(pj);
-        pj=new PojoClass("to used\u00a0", "for\u00a0saying\u00a0what the\u00a0score\u00a0is in a\u00a0game");
+        pj=new PojoClass("to ", "used\u00a0for\u00a0saying\u00a0what the\u00a0score\u00a0is in a\u00a0game");
         names.add(pj);
         pj=new PojoClass("tight ","if a\u00a0game\u00a0is\u00a0tight, both\u00a0players\u00a0or\u00a0teams\u00a0play\u00a0well and it is\u00a0difficult\u00a0to\u00a0know\u00a0who will\u00a0win");
         names.add(pj);
         pj=new PojoClass("tiebreaker ","in\u00a0tennis\u00a0and other\u00a0sports, an\u00a0extra\u00a0game\u00a0played\u00a0to\u00a0decide\u00a0who will\u00a0win\u00a0when both\u00a0players\u00a0or\u00a0teams\u00a0have the same\u00a0number\u00a0of\u00a0points");
         names.add(pj);
-        pj=new PojoClass("tie a\u00a0result\u00a0of a\u00a0game\u00a0or\u00a0competition\u00a0in which each\u00a0person\u00a0or\u00a0team\u00a0has the same\u00a0number\u00a0of\u00a0points,\u00a0votes\u00a0etc","");
+        pj=new PojoClass("tie ","a\u00a0result\u00a0of a\u00a0game\u00a0or\u00a0competition\u00a0in which each\u00a0person\u00a0or\u00a0team\u00a0has the same\u00a0number\u00a0of\u00a0points,\u00a0votes\u00a0etc");
         names.add(pj);
         pj=new PojoClass("tie ","if two\u00a0players\u00a0or\u00a0teams\u00a0in a\u00a0game\u00a0tie, they both have the same\u00a0number\u00a0of\u00a0points");
         names.add(pj);
@@ -181,7 +182,7 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("scoreline ","the final score in a football, rugby, or tennis game");
         names.add(pj);
-        pj=new PojoClass("scoreless ","a\u00a0scoreless\u00a0game\u00a0or part of a\u00a0game\u00a0has had no\u00a0points\u00a0scoredin it");
+        pj=new PojoClass("scoreless ","a\u00a0scoreless\u00a0game\u00a0or part of a\u00a0game\u00a0has had no\u00a0points\u00a0scored\u00a0in it");
         names.add(pj);
         pj=new PojoClass("scorecard"," a\u00a0card\u00a0on which you\u00a0record\u00a0the\u00a0score\u00a0in a\u00a0game\u00a0or\u00a0sports\u00a0event\u00a0while it is being\u00a0played");
         names.add(pj);
@@ -191,7 +192,7 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("save ", "an action by a goalkeeper that prevents a ball from going into the net in a sport such as football");
         names.add(pj);
-        pj=new PojoClass("rattle"," up to\u00a0score\u00a0a\u00a0particular\u00a0amount very\u00a0quickly\u00a0in a\u00a0game\u00a0or\u00a0competition");
+        pj=new PojoClass("rattle up ","to\u00a0score\u00a0a\u00a0particular\u00a0amount very\u00a0quickly\u00a0in a\u00a0game\u00a0or\u00a0competition");
         names.add(pj);
         pj=new PojoClass("ram home ","in\u00a0football\u00a0and\u00a0similar\u00a0sports, to\u00a0kick\u00a0or hit the\u00a0ball\u00a0very\u00a0hard\u00a0and\u00a0score\u00a0a\u00a0goal");
         names.add(pj);
@@ -199,7 +200,7 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("put away ","to\u00a0score\u00a0a\u00a0goal\u00a0by\u00a0kicking\u00a0or\u00a0hitting\u00a0the\u00a0ball\u00a0into the\u00a0net");
         names.add(pj);
-        pj=new PojoClass("pull back ","to\u00a0score\u00a0a\u00a0goal\u00a0when your\u00a0team\u00a0is\u00a0losing\u00a0in a\u00a0footballmatch");
+        pj=new PojoClass("pull back ","to\u00a0score\u00a0a\u00a0goal\u00a0when your\u00a0team\u00a0is\u00a0losing\u00a0in a\u00a0football\u00a0match");
         names.add(pj);
         pj=new PojoClass("point ","a\u00a0unit\u00a0for\u00a0counting\u00a0the\u00a0score\u00a0in a\u00a0game\u00a0or\u00a0sport");
         names.add(pj);
@@ -211,7 +212,7 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("nil ","the\u00a0number\u00a00 in the\u00a0result\u00a0of a\u00a0game");
         names.add(pj);
-        pj=new PojoClass("net in\u00a0sport, ", "to hit or\u00a0throw\u00a0a\u00a0ball\u00a0into a\u00a0net");
+        pj=new PojoClass("net ", "in\u00a0sport, to hit or\u00a0throw\u00a0a\u00a0ball\u00a0into a\u00a0net");
         names.add(pj);
         pj=new PojoClass("moving target ","something that you are\u00a0trying\u00a0to\u00a0attack\u00a0that is\u00a0moving, for\u00a0example\u00a0a\u00a0plane");
         names.add(pj);
@@ -219,7 +220,7 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("hat trick ","three goals scored by the same person in one game of a sport such as football or hockey");
         names.add(pj);
-        pj=new PojoClass("hammer/hit/drive ", "something home to\u00a0score\u00a0a\u00a0goal\u00a0or\u00a0point\u00a0with a very\u00a0powerful\u00a0kick\u00a0or hit");
+        pj=new PojoClass("hammer/hit/drive something home ", "to\u00a0score\u00a0a\u00a0goal\u00a0or\u00a0point\u00a0with a very\u00a0powerful\u00a0kick\u00a0or hit");
         names.add(pj);
         pj=new PojoClass("goalless ","with no\u00a0goals\u00a0scored");
         names.add(pj);
@@ -231,15 +232,15 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("goal ", "the\u00a0action\u00a0of\u00a0putting\u00a0a\u00a0ball\u00a0into a\u00a0goal");
         names.add(pj);
-        pj=new PojoClass("get on ","the scoresheet to score one or more points for your team in football, rugby, and some other sports");
+        pj=new PojoClass("get on the scoresheet ","to score one or more points for your team in football, rugby, and some other sports");
         names.add(pj);
         pj=new PojoClass("game point ","a\u00a0game\u00a0such as\u00a0tennis, a\u00a0situation\u00a0in which a\u00a0player\u00a0will\u00a0win\u00a0the\u00a0game\u00a0if they\u00a0win\u00a0the next\u00a0point");
         names.add(pj);
-        pj=new PojoClass("even to\u00a0", "make\u00a0the\u00a0scores\u00a0of two\u00a0players\u00a0or\u00a0teams\u00a0the same in a\u00a0game\u00a0or\u00a0competition");
+        pj=new PojoClass("even ", "to\u00a0make\u00a0the\u00a0scores\u00a0of two\u00a0players\u00a0or\u00a0teams\u00a0the same in a\u00a0game\u00a0or\u00a0competition");
         names.add(pj);
         pj=new PojoClass("equalizer ","a\u00a0goal\u00a0or\u00a0point\u00a0that\u00a0gives\u00a0you the same\u00a0score\u00a0as the\u00a0opposing\u00a0team");
         names.add(pj);
-        pj=new PojoClass("equalize ","to\u00a0score\u00a0a\u00a0goal\u00a0or\u00a0win\u00a0a\u00a0point\u00a0in a\u00a0game\u00a0that\u00a0gives\u00a0you the same\u00a0scoreas the\u00a0opposing\u00a0team");
+        pj=new PojoClass("equalize ","to\u00a0score\u00a0a\u00a0goal\u00a0or\u00a0win\u00a0a\u00a0point\u00a0in a\u00a0game\u00a0that\u00a0gives\u00a0you the same\u00a0score\u00a0as the\u00a0opposing\u00a0team");
         names.add(pj);
         pj=new PojoClass("effort ", "an\u00a0attempt\u00a0to\u00a0score\u00a0a\u00a0goal\u00a0in\u00a0football");
         names.add(pj);
@@ -251,9 +252,9 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("cushion ","a\u00a0number\u00a0of\u00a0points\u00a0or\u00a0goals\u00a0by which you are\u00a0winning\u00a0during a\u00a0match\u00a0or\u00a0competition");
         names.add(pj);
-        pj=new PojoClass("concede ","if you\u00a0concede\u00a0a\u00a0goal,\u00a0point, or\u00a0game, the\u00a0person\u00a0or\u00a0team\u00a0you are\u00a0playingscores\u00a0a\u00a0goal\u00a0or\u00a0point\u00a0or\u00a0wins\u00a0a\u00a0game");
+        pj=new PojoClass("concede ","if you\u00a0concede\u00a0a\u00a0goal,\u00a0point, or\u00a0game, the\u00a0person\u00a0or\u00a0team\u00a0you are\u00a0playing\u00a0scores\u00a0a\u00a0goal\u00a0or\u00a0point\u00a0or\u00a0wins\u00a0a\u00a0game");
         names.add(pj);
-        pj=new PojoClass("chalk ", "something up to\u00a0score\u00a0points, or to\u00a0achieve\u00a0success\u00a0in a\u00a0game");
+        pj=new PojoClass("chalk something up ", "to\u00a0score\u00a0points, or to\u00a0achieve\u00a0success\u00a0in a\u00a0game");
         names.add(pj);
         pj=new PojoClass("bury ","to\u00a0kick\u00a0the\u00a0ball\u00a0hard\u00a0in\u00a0football\u00a0into the back of the\u00a0net,\u00a0scoring\u00a0a\u00a0goal");
         names.add(pj);
@@ -267,7 +268,7 @@ public class Vocabulary32 extends AppCompatActivity {
         names.add(pj);
         pj=new PojoClass("all square ","if a\u00a0game\u00a0is all\u00a0square, both\u00a0teams\u00a0or\u00a0players\u00a0have the same\u00a0number\u00a0of\u00a0points");
         names.add(pj);
-        pj=new PojoClass("all used\u00a0", "for\u00a0showing\u00a0the\u00a0score\u00a0in a\u00a0game\u00a0when each of the two\u00a0players\u00a0or\u00a0teamshas\u00a0scored\u00a0an\u00a0equal\u00a0number\u00a0of\u00a0points");
+        pj=new PojoClass("all ", "used\u00a0for\u00a0showing\u00a0the\u00a0score\u00a0in a\u00a0game\u00a0when each of the two\u00a0players\u00a0or\u00a0teams\u00a0has\u00a0scored\u00a0an\u00a0equal\u00a0number\u00a0of\u00a0points");
         names.add(pj);
         pj=new PojoClass("aggregate \u00a0", "the\u00a0total\u00a0scored\u00a0in a\u00a0set\u00a0of\u00a0games");
         names.add(pj);
@@ -313,9 +314,7 @@ public class Vocabulary32 extends AppCompatActivity {
             // Matching is a case-insensitive substring test on the title only, and definitions are
             // never searched. An empty query matches every title, since any string contains "", so
             // clearing the box shows the whole list. Titles keep their trailing spaces and
-            // no-break spaces. Typing "tie " matches both "tie " and "tie a result...", while "to
-            // used " typed with an ordinary space never matches "to used" followed by a no-break
-            // space.
+            // no-break spaces. Typing "tie " matches both "tie " entries.
             if(item.getTitle().toLowerCase().contains(text.toLowerCase())){
                 // Matches keep the order of names, and duplicate titles such as the two "goal "
                 // entries both appear.
@@ -323,6 +322,12 @@ public class Vocabulary32 extends AppCompatActivity {
             }
         }
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 }
