@@ -145,12 +145,13 @@ public class Vocabulary40 extends AppCompatActivity {
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
 
-                // A second, template-rendered view with these colours and the HEIGHT_100 size is
-                // added besides the hand-built adView. Its container is looked up from the whole
+                // A second, template-rendered view with these colours and the HEIGHT_100 size
+                // replaces the hand-built adView. Its container is looked up from the whole
                 // activity layout rather than from footerLayout.
                 View lll = NativeBannerAdView.render(Vocabulary40.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100,attrs);
 
                 RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(lll);
             }
 
@@ -175,7 +176,7 @@ public class Vocabulary40 extends AppCompatActivity {
         // Titles keep a trailing space, and several strings use non-breaking spaces; the search
         // compares these characters exactly as stored.
         pj = new PojoClass("widescreen ", "made to be\u00a0shown\u00a0on a\u00a0screen\u00a0that\u00a0gives\u00a0a\u00a0wider\u00a0view\u00a0than a\u00a0normal\u00a0screen" +
-                "gives");
+                "\u00a0gives");
         names.add(pj);
         pj = new PojoClass("unrated ", "an\u00a0unrated\u00a0movie\u00a0has not been\u00a0given\u00a0an\u00a0official\u00a0label\u00a0that\u00a0shows\u00a0how much\u00a0violence," +
                 "\u00a0sex, or\u00a0offensive\u00a0language\u00a0it\u00a0contains");
@@ -190,12 +191,12 @@ public class Vocabulary40 extends AppCompatActivity {
         pj = new PojoClass("split-screen ", "showing\u00a0two or more\u00a0pictures\u00a0or\u00a0sets\u00a0of\u00a0information\u00a0on one\u00a0movie\u00a0theater," +
                 "\u00a0television, or computer\u00a0screen");
         names.add(pj);
-        pj = new PojoClass("noir relating\u00a0", "to a\u00a0type\u00a0of\u00a0movie\u00a0or\u00a0literature\u00a0in which\u00a0strong, sometimes\u00a0violent," +
+        pj = new PojoClass("noir ", "relating\u00a0to a\u00a0type\u00a0of\u00a0movie\u00a0or\u00a0literature\u00a0in which\u00a0strong, sometimes\u00a0violent," +
                 "\u00a0characters\u00a0are\u00a0involved\u00a0in\u00a0mysterious\u00a0events");
         names.add(pj);
-        pj = new PojoClass("letterbox ", "a way in which some\u00a0movies\u00a0appear\u00a0on a\u00a0television\u00a0screen\u00a0with\u00a0black\u00a0areas" + "above" +" and below the\u00a0picture");
+        pj = new PojoClass("letterbox ", "a way in which some\u00a0movies\u00a0appear\u00a0on a\u00a0television\u00a0screen\u00a0with\u00a0black\u00a0areas" + "\u00a0above" +" and below the\u00a0picture");
         names.add(pj);
-        pj = new PojoClass("indie ", "indie\u00a0movies\u00a0and\u00a0music\u00a0are\u00a0produced\u00a0and\u00a0sold\u00a0by\u00a0small\u00a0independent" + "companies");
+        pj = new PojoClass("indie ", "indie\u00a0movies\u00a0and\u00a0music\u00a0are\u00a0produced\u00a0and\u00a0sold\u00a0by\u00a0small\u00a0independent" + "\u00a0companies");
         names.add(pj);
         pj = new PojoClass("feature-length ", "a feature-length movie, documentary, etc. is of standard length");
         names.add(pj);
@@ -278,5 +279,11 @@ public class Vocabulary40 extends AppCompatActivity {
 
         //calling a method of the adapter class and passing the filtered list
         adapter.filterList(filterdNames);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
