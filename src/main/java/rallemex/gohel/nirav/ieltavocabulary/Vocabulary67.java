@@ -97,9 +97,8 @@ public class Vocabulary67 extends AppCompatActivity
                 Log.e(TAG, "Native ad failed to load: " + adError.getErrorMessage());
             }
 
-            // Two views end up in the ad container: the inflated layout filled from the ad fields,
-            // and a view rendered by NativeBannerAdView. The rendered view is added after the
-            // inflated one, so it is the later child.
+            // The inflated layout filled from the ad fields goes into the ad container first; the
+            // container is then cleared, so only the view rendered by NativeBannerAdView stays.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Native ad is loaded and ready to be displayed
@@ -161,6 +160,7 @@ public class Vocabulary67 extends AppCompatActivity
                 // activity layout rather than through footerLayout as above.
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
                 // Add the rendered ad view to the container.
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(nativeAdView);
             }
 
@@ -188,8 +188,7 @@ public class Vocabulary67 extends AppCompatActivity
         pj=new PojoClass("combination ","using\u00a0several\u00a0types\u00a0of\u00a0treatment\u00a0or\u00a0drugs"); names.add(pj);
         pj=new PojoClass("clinical ","involving\u00a0working\u00a0with\u00a0people\u00a0who are ill, rather than in a\u00a0laboratory"); names.add(pj);
         pj=new PojoClass("clear ","if a\u00a0medical\u00a0test\u00a0is\u00a0clear, it\u00a0shows\u00a0that there is nothing\u00a0wrong"); names.add(pj);
-        // Here the whole text sits in the first argument and the second argument is empty.
-        pj=new PojoClass("broad-spectrum able\u00a0to be\u00a0used\u00a0against a\u00a0wide\u00a0range\u00a0of\u00a0different\u00a0illnesses\u00a0or\u00a0insects",""); names.add(pj);
+        pj=new PojoClass("broad-spectrum ","able\u00a0to be\u00a0used\u00a0against a\u00a0wide\u00a0range\u00a0of\u00a0different\u00a0illnesses\u00a0or\u00a0insects"); names.add(pj);
         pj=new PojoClass("bloodless ","without\u00a0giving\u00a0someone\u00a0blood\u00a0during a\u00a0medical\u00a0operation"); names.add(pj);
         pj=new PojoClass("bionic ","bionic\u00a0body\u00a0parts\u00a0are\u00a0artificial\u00a0electronic\u00a0parts\u00a0that\u00a0replace\u00a0body\u00a0parts\u00a0that have been\u00a0removed\u00a0or do not\u00a0work\u00a0correctly"); names.add(pj);
         pj=new PojoClass("aseptic ","not\u00a0infected\u00a0with\u00a0bacteria, or\u00a0preventing\u00a0infection\u00a0from\u00a0bacteria"); names.add(pj);
@@ -211,7 +210,7 @@ public class Vocabulary67 extends AppCompatActivity
         pj=new PojoClass("postoperative ","done or\u00a0happening\u00a0after a\u00a0medical\u00a0operation"); names.add(pj);
         pj=new PojoClass("post-op ","postoperative"); names.add(pj);
         pj=new PojoClass("positive ","a\u00a0positive\u00a0result\u00a0in a\u00a0medical\u00a0test\u00a0means\u00a0that the\u00a0person\u00a0has the\u00a0disease\u00a0or\u00a0condition\u00a0that was\u00a0tested\u00a0for"); names.add(pj);
-        pj=new PojoClass("pharmaceutical ","relating\u00a0to the\u00a0production\u00a0or\u00a0sale\u00a0of\u00a0medicines\u00a0and\u00a0drugs\u00a0used\u00a0for\u00a0treatingmedical\u00a0conditions"); names.add(pj);
+        pj=new PojoClass("pharmaceutical ","relating\u00a0to the\u00a0production\u00a0or\u00a0sale\u00a0of\u00a0medicines\u00a0and\u00a0drugs\u00a0used\u00a0for\u00a0treating\u00a0medical\u00a0conditions"); names.add(pj);
         pj=new PojoClass("performance-enhancing ","a\u00a0performance-enhancing\u00a0drug\u00a0or\u00a0substance\u00a0is something\u00a0taken\u00a0illegally\u00a0by someone\u00a0involved\u00a0in\u00a0sport\u00a0to\u00a0make\u00a0them\u00a0stronger,\u00a0faster\u00a0etc"); names.add(pj);
         pj=new PojoClass("paramedical"," helping\u00a0doctors\u00a0and\u00a0nurses\u00a0to\u00a0provide\u00a0medical\u00a0treatment"); names.add(pj);
         pj=new PojoClass("palliative ","reducing the pain or other bad effects of a terminal illness (=one that cannot be cured)"); names.add(pj);
@@ -221,11 +220,11 @@ public class Vocabulary67 extends AppCompatActivity
         pj=new PojoClass("orthopedic ","an American\u00a0spelling\u00a0of\u00a0orthopaedic"); names.add(pj);
         pj=new PojoClass("orthopaedic ","designed to be used by people with injuries or diseases affecting their bones, muscles, joints, and ligaments"); names.add(pj);
         pj=new PojoClass("orthopaedic ","relating to the medical treatment of injuries and diseases affecting bones, muscles, joints, and ligaments"); names.add(pj);
-        pj=new PojoClass("on prescription ","if a\u00a0medicine\u00a0is on\u00a0prescription, you can only get it if you have a\u00a0piece\u00a0of\u00a0paperfrom your\u00a0doctor"); names.add(pj);
+        pj=new PojoClass("on prescription ","if a\u00a0medicine\u00a0is on\u00a0prescription, you can only get it if you have a\u00a0piece\u00a0of\u00a0paper\u00a0from your\u00a0doctor"); names.add(pj);
         pj=new PojoClass("non-specific ","a\u00a0non-specific\u00a0drug\u00a0or\u00a0treatment\u00a0affects\u00a0more than one part of your body"); names.add(pj);
-        pj=new PojoClass("non-prescription ","non-prescription\u00a0medicines\u00a0are ones that you can\u00a0buy\u00a0without\u00a0writtenpermission\u00a0from a\u00a0doctor"); names.add(pj);
+        pj=new PojoClass("non-prescription ","non-prescription\u00a0medicines\u00a0are ones that you can\u00a0buy\u00a0without\u00a0written\u00a0permission\u00a0from a\u00a0doctor"); names.add(pj);
         pj=new PojoClass("non-invasive ","a\u00a0non-invasive\u00a0medical\u00a0test\u00a0or\u00a0treatment\u00a0does\u00a0not\u00a0involve\u00a0cutting\u00a0your body or\u00a0putting\u00a0instruments\u00a0inside\u00a0it"); names.add(pj);
-        pj=new PojoClass("nil ","by mouth used\u00a0as a\u00a0sign\u00a0on the\u00a0bed\u00a0of someone in\u00a0hospital\u00a0meaning\u00a0that they should not\u00a0eat\u00a0or\u00a0drink\u00a0anything"); names.add(pj);
+        pj=new PojoClass("nil by mouth ","used\u00a0as a\u00a0sign\u00a0on the\u00a0bed\u00a0of someone in\u00a0hospital\u00a0meaning\u00a0that they should not\u00a0eat\u00a0or\u00a0drink\u00a0anything"); names.add(pj);
         pj=new PojoClass("negative ","showing\u00a0that a\u00a0particular\u00a0condition,\u00a0disease, or\u00a0substance\u00a0is not\u00a0present"); names.add(pj);
         pj=new PojoClass("narcotic ","relating\u00a0to a\u00a0narcotic,\u00a0especially\u00a0when\u00a0used\u00a0illegally"); names.add(pj);
         // The first argument ends with a normal space followed by a non-breaking one, so it is not
@@ -233,15 +232,15 @@ public class Vocabulary67 extends AppCompatActivity
         pj=new PojoClass("narcotic \u00a0","able\u00a0to\u00a0make\u00a0you\u00a0feel\u00a0less\u00a0pain\u00a0and\u00a0help\u00a0you\u00a0sleep"); names.add(pj);
         pj=new PojoClass("minor ","a\u00a0minor\u00a0medical\u00a0operation\u00a0is\u00a0fairly\u00a0simple\u00a0and not\u00a0dangerous"); names.add(pj);
         pj=new PojoClass("mind-bending ","mind-bending\u00a0drugs\u00a0make\u00a0you see or\u00a0hear\u00a0things\u00a0that are not\u00a0real"); names.add(pj);
-        pj=new PojoClass("mild mild drugs ","cosmetics etc are very gentle and not likely to have any bad effects"); names.add(pj);
+        pj=new PojoClass("mild ","mild drugs, cosmetics etc are very gentle and not likely to have any bad effects"); names.add(pj);
         pj=new PojoClass("medicinal ","capable\u00a0of\u00a0treating\u00a0an\u00a0illness"); names.add(pj);
-        pj=new PojoClass("medicated ","containing\u00a0a\u00a0substance\u00a0that\u00a0kills\u00a0bacteria\u00a0or that\u00a0makes\u00a0you\u00a0feel\u00a0or\u00a0lookhealthier"); names.add(pj);
+        pj=new PojoClass("medicated ","containing\u00a0a\u00a0substance\u00a0that\u00a0kills\u00a0bacteria\u00a0or that\u00a0makes\u00a0you\u00a0feel\u00a0or\u00a0look\u00a0healthier"); names.add(pj);
         pj=new PojoClass("medical ","relating\u00a0to\u00a0medicine\u00a0and the\u00a0treatment\u00a0of\u00a0injuries\u00a0and\u00a0diseases"); names.add(pj);
         pj=new PojoClass("manipulative ","relating\u00a0to the use of the\u00a0hands\u00a0to move or\u00a0press\u00a0part of someone’s body as part of a\u00a0medical\u00a0treatment"); names.add(pj);
         pj=new PojoClass("lifesaving ","done in\u00a0order\u00a0to\u00a0prevent\u00a0someone from\u00a0dying"); names.add(pj);
         pj=new PojoClass("invasive"," invasive\u00a0medical\u00a0treatment\u00a0involves\u00a0putting\u00a0something into someone’s body or\u00a0cutting\u00a0into someone’s body"); names.add(pj);
         pj=new PojoClass("intravenous ","put directly into a vein"); names.add(pj);
-        pj=new PojoClass("integrative ","integrative\u00a0medicine\u00a0combines\u00a0Western\u00a0scientific\u00a0and\u00a0complementarytreatments"); names.add(pj);
+        pj=new PojoClass("integrative ","integrative\u00a0medicine\u00a0combines\u00a0Western\u00a0scientific\u00a0and\u00a0complementary\u00a0treatments"); names.add(pj);
         pj=new PojoClass("hypodermic ","a hypodermic needle or syringe is used for putting drugs into your body through the skin"); names.add(pj);
         pj=new PojoClass("homoeopathic ","another\u00a0spelling\u00a0of\u00a0homeopathic"); names.add(pj);
         pj=new PojoClass("homeopathic ","relating\u00a0to or\u00a0using\u00a0homeopathy"); names.add(pj);
@@ -289,6 +288,12 @@ public class Vocabulary67 extends AppCompatActivity
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
     /**
