@@ -121,7 +121,7 @@ public class Vocabulary72 extends AppCompatActivity {
                         .setButtonColor(Color.CYAN);
 
                 // Shadows the adView field. It is a second, template-rendered view of the same ad,
-                // and it is added to the container alongside the inflated one.
+                // and it replaces the inflated one in the container.
                 View adView = NativeBannerAdView.render(
                         Vocabulary72.this, nativeBannerAd,
                         NativeBannerAdView.Type.HEIGHT_100,
@@ -129,6 +129,7 @@ public class Vocabulary72 extends AppCompatActivity {
                 // Also a shadowing local, found from the activity root rather than from
                 // bottom_adview.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 nativeBannerAdContainer.addView(adView);
 
             }
@@ -220,5 +221,11 @@ public class Vocabulary72 extends AppCompatActivity {
         }
         // A fresh list on each call; names is left untouched.
         adapter.filterList(filterList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
