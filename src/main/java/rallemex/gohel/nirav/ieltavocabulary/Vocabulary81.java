@@ -151,8 +151,9 @@ public class Vocabulary81 extends AppCompatActivity {
 // Add the NativeBannerAd View to your ad container
                 RelativeLayout container = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
                 // Looked up from the whole activity rather than footerLayout, so it resolves to
-                // the first view with this id. Both the inflated adView and this rendered view end
-                // up in a native_banner_ad_container.
+                // the first view with this id. The inflated adView is cleared out of it, so only
+                // this rendered view stays.
+                container.removeAllViews();
                 container.addView(nativeBannerAdView);
             }
 
@@ -172,13 +173,13 @@ public class Vocabulary81 extends AppCompatActivity {
         // Request an ad
         nativeBannerAd.loadAd();
 
-        currentEntry = new PojoClass("webinar ","a\u00a0talk\u00a0on a\u00a0subject\u00a0which is\u00a0given\u00a0over the\u00a0Internet,\u00a0allowing\u00a0a\u00a0group\u00a0of\u00a0peoplein\u00a0different\u00a0places\u00a0to\u00a0watch,\u00a0listen\u00a0and sometimes\u00a0respond\u00a0on the same\u00a0occasion");
+        currentEntry = new PojoClass("webinar ","a\u00a0talk\u00a0on a\u00a0subject\u00a0which is\u00a0given\u00a0over the\u00a0Internet,\u00a0allowing\u00a0a\u00a0group\u00a0of\u00a0people\u00a0in\u00a0different\u00a0places\u00a0to\u00a0watch,\u00a0listen\u00a0and sometimes\u00a0respond\u00a0on the same\u00a0occasion");
         names.add(currentEntry);
 
         currentEntry = new PojoClass("virtual ","created\u00a0by\u00a0computers, or\u00a0appearing\u00a0on\u00a0computers\u00a0or the\u00a0Internet");
         names.add(currentEntry);
 
-        currentEntry = new PojoClass("UXuser\u00a0experience","the\u00a0overall\u00a0experience\u00a0that someone has when\u00a0using\u00a0a\u00a0product, system or\u00a0service");
+        currentEntry = new PojoClass("UX ","user\u00a0experience: the\u00a0overall\u00a0experience\u00a0that someone has when\u00a0using\u00a0a\u00a0product, system or\u00a0service");
         names.add(currentEntry);
 
         currentEntry = new PojoClass("user experience ","the\u00a0overall\u00a0experience\u00a0that someone has when\u00a0using\u00a0a\u00a0product, system or\u00a0service");
@@ -193,7 +194,7 @@ public class Vocabulary81 extends AppCompatActivity {
         currentEntry = new PojoClass("sticky ","a\u00a0sticky\u00a0website\u00a0is one that\u00a0interests\u00a0visitors\u00a0so that they\u00a0continue\u00a0looking\u00a0at it for a long time");
         names.add(currentEntry);
 
-        currentEntry = new PojoClass("snackable ","snackable\u00a0online\u00a0content\u00a0is\u00a0designed\u00a0to be\u00a0consumed\u00a0in\u00a0shortbursts,\u00a0quickly\u00a0and\u00a0easily");
+        currentEntry = new PojoClass("snackable ","snackable\u00a0online\u00a0content\u00a0is\u00a0designed\u00a0to be\u00a0consumed\u00a0in\u00a0short\u00a0bursts,\u00a0quickly\u00a0and\u00a0easily");
         names.add(currentEntry);
 
         currentEntry = new PojoClass("shareable \u00a0","suitable\u00a0for\u00a0posting\u00a0on a\u00a0social\u00a0media\u00a0or other\u00a0website");
@@ -228,10 +229,10 @@ public class Vocabulary81 extends AppCompatActivity {
         currentEntry = new PojoClass("cyber","relating to computers and the Internet: used with some adjectives and nouns");
         names.add(currentEntry);
 
-        currentEntry = new PojoClass("customer","facingused\u00a0by the\u00a0customers\u00a0of a\u00a0business");
+        currentEntry = new PojoClass("customer-facing ","used\u00a0by the\u00a0customers\u00a0of a\u00a0business");
         names.add(currentEntry);
 
-        currentEntry = new PojoClass("clicks-and-mortar ","used\u00a0for\u00a0describing\u00a0a\u00a0business\u00a0that\u00a0operates\u00a0in\u00a0traditional\u00a0ways and by\u00a0usingthe\u00a0Internet");
+        currentEntry = new PojoClass("clicks-and-mortar ","used\u00a0for\u00a0describing\u00a0a\u00a0business\u00a0that\u00a0operates\u00a0in\u00a0traditional\u00a0ways and by\u00a0using\u00a0the\u00a0Internet");
         names.add(currentEntry);
 
         currentEntry = new PojoClass("below-the-fold ","used\u00a0for\u00a0describing\u00a0the part of an\u00a0internet\u00a0document\u00a0that you cannot see without\u00a0moving\u00a0the\u00a0page\u00a0downwards. It is\u00a0considered\u00a0the less\u00a0important\u00a0part of the\u00a0page.");
@@ -291,5 +292,11 @@ public class Vocabulary81 extends AppCompatActivity {
         }
         // A fresh list is passed on every call, and names is left as it was for the next query.
         adapter.filterList(arrayList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
