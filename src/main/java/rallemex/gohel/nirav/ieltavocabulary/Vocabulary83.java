@@ -141,10 +141,11 @@ public class Vocabulary83 extends AppCompatActivity {
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
 
-                // This template-rendered view is added to the same container as the inflated
-                // layout, so the container holds both views.
+                // This template-rendered view replaces the inflated layout in the same container,
+                // so the container holds only this view.
                 View bannerView = NativeBannerAdView.render(Vocabulary83.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, attributes);
 
+                nativeBannerAdContainer.removeAllViews();
                 ((RelativeLayout)Vocabulary83.this.findViewById(R.id.native_banner_ad_container)).addView(bannerView);
 
             }
@@ -165,10 +166,10 @@ public class Vocabulary83 extends AppCompatActivity {
         // Request an ad
 
         nativeBannerAd.loadAd();
-        currentPojo = new PojoClass("triable-either-way ", "offence in England and Wales, a\u00a0crime\u00a0that,\u00a0depending\u00a0upon the\u00a0circumstances, can be\u00a0tried\u00a0as a\u00a0summary\u00a0offence\u00a0or as an\u00a0indictable\u00a0offence");
+        currentPojo = new PojoClass("triable-either-way offence ", "in England and Wales, a\u00a0crime\u00a0that,\u00a0depending\u00a0upon the\u00a0circumstances, can be\u00a0tried\u00a0as a\u00a0summary\u00a0offence\u00a0or as an\u00a0indictable\u00a0offence");
         names.add(currentPojo);
 
-        currentPojo = new PojoClass("summary ", "offence in England and Wales, a crime that is not serious. In the US it is known as a misdemeanor.");
+        currentPojo = new PojoClass("summary offence ", "in England and Wales, a crime that is not serious. In the US it is known as a misdemeanor.");
         names.add(currentPojo);
 
         currentPojo = new PojoClass("street crime ", "criminal\u00a0activity\u00a0that\u00a0happens\u00a0in a\u00a0public\u00a0place,\u00a0usually\u00a0in a\u00a0town\u00a0or\u00a0city, for\u00a0example\u00a0stealing\u00a0people\u2019s\u00a0personal\u00a0possessions\u00a0or\u00a0drug\u00a0dealing");
@@ -181,7 +182,7 @@ public class Vocabulary83 extends AppCompatActivity {
         names.add(currentPojo);
 
 
-        currentPojo = new PojoClass("organized crime ", "criminal\u00a0activities\u00a0that are\u00a0carefully\u00a0planned\u00a0and\u00a0controlled\u00a0by a\u00a0large\u00a0powerfulsecret\u00a0organization");
+        currentPojo = new PojoClass("organized crime ", "criminal\u00a0activities\u00a0that are\u00a0carefully\u00a0planned\u00a0and\u00a0controlled\u00a0by a\u00a0large\u00a0powerful\u00a0secret\u00a0organization");
         names.add(currentPojo);
 
         currentPojo = new PojoClass("nuisance ", "illegal\u00a0behaviour\u00a0that is\u00a0annoying\u00a0or\u00a0offensive\u00a0to other\u00a0people");
@@ -206,7 +207,7 @@ public class Vocabulary83 extends AppCompatActivity {
         currentPojo = new PojoClass("delinquency ", "criminal\u00a0or\u00a0immoral\u00a0behaviour,\u00a0especially\u00a0by\u00a0young\u00a0people");
         names.add(currentPojo);
 
-        currentPojo = new PojoClass("cybercrime ", "crime\u00a0committed\u00a0using\u00a0the\u00a0Internet, for\u00a0example\u00a0stealing\u00a0someone\u2019s\u00a0personalinformation\u00a0or\u00a0introducing\u00a0harmful\u00a0programs\u00a0into someone\u2019s computer");
+        currentPojo = new PojoClass("cybercrime ", "crime\u00a0committed\u00a0using\u00a0the\u00a0Internet, for\u00a0example\u00a0stealing\u00a0someone\u2019s\u00a0personal\u00a0information\u00a0or\u00a0introducing\u00a0harmful\u00a0programs\u00a0into someone\u2019s computer");
         names.add(currentPojo);
 
         currentPojo = new PojoClass("crime wave ", "a\u00a0sudden\u00a0increase\u00a0in the\u00a0number\u00a0of\u00a0crimes\u00a0committed\u00a0in a\u00a0particular\u00a0area");
@@ -270,6 +271,12 @@ public class Vocabulary83 extends AppCompatActivity {
         }
 
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 
