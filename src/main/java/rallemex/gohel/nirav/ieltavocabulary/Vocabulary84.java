@@ -144,6 +144,7 @@ public class Vocabulary84 extends AppCompatActivity {
 
                 // Add the Ad view into the ad container.
                 RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.removeAllViews();
                 nativeAdContainer.addView(adView);
             }
 
@@ -171,10 +172,10 @@ public class Vocabulary84 extends AppCompatActivity {
         pj = new PojoClass("treason ", "the\u00a0crime\u00a0of\u00a0helping\u00a0your\u00a0country\u2019s\u00a0enemies\u00a0or of\u00a0trying\u00a0to\u00a0destroy\u00a0your\u00a0country\u2019s\u00a0government");
         names.add(pj);
 
-        pj = new PojoClass("transferred ", "malice transferred\u00a0intent");
+        pj = new PojoClass("transferred malice ", "transferred\u00a0intent");
         names.add(pj);
 
-        pj = new PojoClass("transferred ", "intent the\u00a0principle\u00a0that a\u00a0person\u00a0who\u00a0intends\u00a0to\u00a0harm\u00a0or\u00a0kill\u00a0a\u00a0specific\u00a0person\u00a0but\u00a0unintentionally\u00a0harms\u00a0or\u00a0kills\u00a0a\u00a0different\u00a0person\u00a0is\u00a0legally\u00a0responsible\u00a0for that\u00a0act\u00a0and can be\u00a0punished\u00a0for it");
+        pj = new PojoClass("transferred intent ", "the\u00a0principle\u00a0that a\u00a0person\u00a0who\u00a0intends\u00a0to\u00a0harm\u00a0or\u00a0kill\u00a0a\u00a0specific\u00a0person\u00a0but\u00a0unintentionally\u00a0harms\u00a0or\u00a0kills\u00a0a\u00a0different\u00a0person\u00a0is\u00a0legally\u00a0responsible\u00a0for that\u00a0act\u00a0and can be\u00a0punished\u00a0for it");
         names.add(pj);
 
         pj = new PojoClass("stalking ", "the\u00a0crime\u00a0of\u00a0following\u00a0and\u00a0watching\u00a0someone in a\u00a0threatening\u00a0way");
@@ -204,7 +205,7 @@ public class Vocabulary84 extends AppCompatActivity {
         pj = new PojoClass("passing off  ", "the\u00a0act\u00a0of\u00a0producing\u00a0products\u00a0that are very\u00a0similar\u00a0to another company's\u00a0products\u00a0and thereby\u00a0causing\u00a0people\u00a0to\u00a0believe\u00a0they are the\u00a0original\u00a0in a way that\u00a0contravenes\u00a0intellectual\u00a0property\u00a0law");
         names.add(pj);
 
-        pj = new PojoClass("oblique intent ", "if a\u00a0person\u00a0does\u00a0not\u00a0want\u00a0something to\u00a0happen\u00a0as a\u00a0result\u00a0of their\u00a0actions\u00a0but the\u00a0chances\u00a0of it\u00a0happening\u00a0are\u00a0virtually\u00a0certain, they are\u00a0said\u00a0to have\u00a0obliqueintent");
+        pj = new PojoClass("oblique intent ", "if a\u00a0person\u00a0does\u00a0not\u00a0want\u00a0something to\u00a0happen\u00a0as a\u00a0result\u00a0of their\u00a0actions\u00a0but the\u00a0chances\u00a0of it\u00a0happening\u00a0are\u00a0virtually\u00a0certain, they are\u00a0said\u00a0to have\u00a0oblique\u00a0intent");
         names.add(pj);
 
         pj = new PojoClass("mob rule ", "a\u00a0situation\u00a0in which a\u00a0crowd\u00a0of\u00a0people\u00a0control\u00a0a\u00a0place\u00a0illegally");
@@ -216,7 +217,7 @@ public class Vocabulary84 extends AppCompatActivity {
         pj = new PojoClass("medical malpractice ", "carelessness\u00a0or\u00a0improper\u00a0treatment\u00a0by a\u00a0health\u00a0care\u00a0worker\u00a0that\u00a0results\u00a0in\u00a0injury\u00a0or\u00a0death");
         names.add(pj);
 
-        pj = new PojoClass("loiter ", "with intent to\u00a0stand\u00a0or\u00a0wait\u00a0somewhere with the\u00a0intention\u00a0of\u00a0committing\u00a0a\u00a0crime. This\u00a0phrase\u00a0is no\u00a0longer\u00a0a\u00a0current\u00a0legal\u00a0term.");
+        pj = new PojoClass("loiter with intent ", "to\u00a0stand\u00a0or\u00a0wait\u00a0somewhere with the\u00a0intention\u00a0of\u00a0committing\u00a0a\u00a0crime. This\u00a0phrase\u00a0is no\u00a0longer\u00a0a\u00a0current\u00a0legal\u00a0term.");
         names.add(pj);
 
         pj = new PojoClass("loitering ", "standing\u00a0or\u00a0waiting\u00a0in a\u00a0public\u00a0place\u00a0for no\u00a0particular\u00a0reason.\u00a0Loitering\u00a0is a\u00a0crime\u00a0in some\u00a0countries.");
@@ -225,16 +226,16 @@ public class Vocabulary84 extends AppCompatActivity {
         pj = new PojoClass("libel ", "the\u00a0illegal\u00a0act\u00a0of\u00a0writing\u00a0things\u00a0about someone that are not\u00a0true");
         names.add(pj);
 
-        pj = new PojoClass("joint criminal ", "enterprise a\u00a0legal\u00a0principle\u00a0that each\u00a0individual\u00a0member\u00a0of a\u00a0group\u00a0can be\u00a0guilty\u00a0of a\u00a0crime\u00a0committed\u00a0by another\u00a0member\u00a0of that\u00a0group");
+        pj = new PojoClass("joint criminal enterprise ", "a\u00a0legal\u00a0principle\u00a0that each\u00a0individual\u00a0member\u00a0of a\u00a0group\u00a0can be\u00a0guilty\u00a0of a\u00a0crime\u00a0committed\u00a0by another\u00a0member\u00a0of that\u00a0group");
         names.add(pj);
 
-        pj = new PojoClass("invasion of privacy ", "an\u00a0occasion\u00a0when someone\u00a0finds\u00a0out or\u00a0uses\u00a0information\u00a0about your\u00a0privatelife,\u00a0especially\u00a0illegally");
+        pj = new PojoClass("invasion of privacy ", "an\u00a0occasion\u00a0when someone\u00a0finds\u00a0out or\u00a0uses\u00a0information\u00a0about your\u00a0private\u00a0life,\u00a0especially\u00a0illegally");
         names.add(pj);
 
         pj = new PojoClass("intent ", "the\u00a0intention\u00a0to\u00a0commit\u00a0a\u00a0crime\u00a0or an\u00a0offence");
         names.add(pj);
 
-        pj = new PojoClass("indictable ", "offence in England, Wales, and some other countries, a crime that is very serious. In the US such a crime is known as a felony.");
+        pj = new PojoClass("indictable offence ", "in England, Wales, and some other countries, a crime that is very serious. In the US such a crime is known as a felony.");
         names.add(pj);
 
         pj = new PojoClass("inchoate offence ", "a\u00a0crime\u00a0that has not yet been\u00a0completed, for\u00a0example\u00a0an\u00a0attempt,\u00a0incitement, or\u00a0conspiracy");
@@ -255,13 +256,13 @@ public class Vocabulary84 extends AppCompatActivity {
         pj = new PojoClass("false imprisonment ", "the\u00a0crime\u00a0or\u00a0action\u00a0of\u00a0preventing\u00a0someone from\u00a0leaving\u00a0a\u00a0place\u00a0when you have no\u00a0legal\u00a0right\u00a0to do this");
         names.add(pj);
 
-        pj = new PojoClass("direct ", "intent a\u00a0person\u00a0who\u00a0wants\u00a0a\u00a0particular\u00a0consequence\u00a0to\u00a0happen\u00a0and\u00a0commits\u00a0a\u00a0crimeto\u00a0achieve\u00a0that is\u00a0said\u00a0to have\u00a0direct\u00a0intent");
+        pj = new PojoClass("direct intent ", "a\u00a0person\u00a0who\u00a0wants\u00a0a\u00a0particular\u00a0consequence\u00a0to\u00a0happen\u00a0and\u00a0commits\u00a0a\u00a0crime\u00a0to\u00a0achieve\u00a0that is\u00a0said\u00a0to have\u00a0direct\u00a0intent");
         names.add(pj);
 
-        pj = new PojoClass("defamation ", "the\u00a0offence\u00a0of\u00a0writing\u00a0or\u00a0saying\u00a0something\u00a0bad\u00a0about someone that is not\u00a0trueand\u00a0makes\u00a0people\u00a0have a\u00a0bad\u00a0opinion\u00a0of them");
+        pj = new PojoClass("defamation ", "the\u00a0offence\u00a0of\u00a0writing\u00a0or\u00a0saying\u00a0something\u00a0bad\u00a0about someone that is not\u00a0true\u00a0and\u00a0makes\u00a0people\u00a0have a\u00a0bad\u00a0opinion\u00a0of them");
         names.add(pj);
 
-        pj = new PojoClass("criminal ", "negligence the\u00a0crime\u00a0of not\u00a0doing\u00a0something that would have\u00a0prevented\u00a0a serious\u00a0accident");
+        pj = new PojoClass("criminal negligence ", "the\u00a0crime\u00a0of not\u00a0doing\u00a0something that would have\u00a0prevented\u00a0a serious\u00a0accident");
         names.add(pj);
 
         pj = new PojoClass("contempt of court ", "the\u00a0crime\u00a0of not\u00a0doing\u00a0what a\u00a0judge\u00a0in a\u00a0court\u00a0of\u00a0law\u00a0has\u00a0ordered\u00a0you to do");
@@ -291,7 +292,7 @@ public class Vocabulary84 extends AppCompatActivity {
         pj = new PojoClass("agriterrorism ", "crimes\u00a0such as\u00a0poisoning\u00a0farm\u00a0animals\u00a0and\u00a0crops\u00a0for\u00a0political\u00a0aims");
         names.add(pj);
 
-        pj = new PojoClass("Accession ", "the\u00a0legal\u00a0principle\u00a0by which a\u00a0person\u00a0is\u00a0said\u00a0to be an\u00a0accessoryto a\u00a0crime");
+        pj = new PojoClass("Accession ", "the\u00a0legal\u00a0principle\u00a0by which a\u00a0person\u00a0is\u00a0said\u00a0to be an\u00a0accessory\u00a0to a\u00a0crime");
         names.add(pj);
 
 
@@ -346,5 +347,11 @@ public class Vocabulary84 extends AppCompatActivity {
         }
         // Hands the matches to the adapter, while names keeps every entry for the next query.
         adapter.filterList(filteredList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 }
