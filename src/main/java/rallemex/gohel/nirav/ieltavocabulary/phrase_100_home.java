@@ -160,6 +160,7 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
                 // activity.
                 View adView = NativeBannerAdView.render(phrase_100_home.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 RelativeLayout nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                nativeBannerAdContainer.removeAllViews();
                 // Add the ad view to your activity layout
                 nativeBannerAdContainer.addView(adView);
             }
@@ -383,5 +384,14 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
         else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        if (answer != null && answer.isShowing()) {
+            answer.dismiss();
+        }
+        super.onDestroy();
     }
 }
