@@ -5,6 +5,6 @@ import rallemex.gohel.nirav.ieltavocabulary.data.Pizza3;
 /** Linking words. */
 public class linking extends titlelist {
     public linking() {
-        topics(Pizza3.pizzaMenu, Pizza3.pizzaDetails);
+        topics(Pizza3.titles, Pizza3.details);
     }
 }

@@ -5,6 +5,6 @@ import rallemex.gohel.nirav.ieltavocabulary.data.Pizza;
 /** One-word substitutions. */
 public class oneword extends titlelist {
     public oneword() {
-        topics(Pizza.pizzaMenu, Pizza.pizzaDetails);
+        topics(Pizza.titles, Pizza.details);
     }
 }

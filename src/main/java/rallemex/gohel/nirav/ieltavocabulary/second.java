@@ -5,6 +5,6 @@ import rallemex.gohel.nirav.ieltavocabulary.data.Pizza8;
 /** Words with their explanations. */
 public class second extends titlelist {
     public second() {
-        topics(Pizza8.pizzaMenu, Pizza8.pizzaDetails);
+        topics(Pizza8.titles, Pizza8.details);
     }
 }

@@ -5,6 +5,6 @@ import rallemex.gohel.nirav.ieltavocabulary.data.Pizza7;
 /** 50 tips. */
 public class ways50 extends titlelist {
     public ways50() {
-        topics(Pizza7.pizzaMenu, Pizza7.pizzaDetails);
+        topics(Pizza7.titles, Pizza7.details);
     }
 }

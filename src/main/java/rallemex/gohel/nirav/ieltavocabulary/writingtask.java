@@ -5,6 +5,6 @@ import rallemex.gohel.nirav.ieltavocabulary.data.Pizza2;
 /** Academic Writing Task 1. */
 public class writingtask extends titlelist {
     public writingtask() {
-        topics(Pizza2.pizzaMenu, Pizza2.pizzaDetails);
+        topics(Pizza2.titles, Pizza2.details);
     }
 }

@@ -58,11 +58,11 @@ public class ScreensTest {
     @Test
     public void topicTapShowsTheHeadingsText() {
         second s = Robolectric.buildActivity(second.class).setup().get();
-        assertEquals(Pizza8.pizzaMenu.length, s.list.getCount());
+        assertEquals(Pizza8.titles.length, s.list.getCount());
         s.list.performItemClick(null, 3, 3);
         fav_list_open f = Robolectric.buildActivity(fav_list_open.class,
                 shadowOf(s).getNextStartedActivity()).setup().get();
-        assertEquals(Pizza8.pizzaMenu[3], ((TextView) f.findViewById(R.id.Question)).getText().toString());
-        assertEquals(Pizza8.pizzaDetails[3], ((TextView) f.findViewById(R.id.Answer)).getText().toString());
+        assertEquals(Pizza8.titles[3], ((TextView) f.findViewById(R.id.Question)).getText().toString());
+        assertEquals(Pizza8.details[3], ((TextView) f.findViewById(R.id.Answer)).getText().toString());
     }
 }

@@ -11,7 +11,7 @@ public class Pizza {
 	 * appears twice, so an entry is not a unique key. The array is public, static and not final:
 	 * any code can replace it or change its elements, and the change is seen everywhere.
 	 */
-	public static String[] pizzaMenu = {
+	public static String[] titles = {
 			"Audience",
 			"Altruist",
 			"Atheist",
@@ -214,11 +214,11 @@ public class Pizza {
 	};
 
 	/**
-	 * pizzaDetails[i] is the meaning of pizzaMenu[i]. Adding, removing or reordering a word means
+	 * details[i] is the meaning of titles[i]. Adding, removing or reordering a word means
 	 * doing the same at the same index here, or every later meaning shifts onto the wrong word.
 	 * Like the menu, it is public and mutable.
 	 */
-	public static String[] pizzaDetails = {
+	public static String[] details = {
 			"a number of people listening to a lecture",
 			"one, who considers the happiness and well-being of others first",
 			"a person who does not believe in God",

@@ -1,8 +1,8 @@
 package rallemex.gohel.nirav.ieltavocabulary.data;
 
 /**
- * Holds the Academic Writing Task 1 material as two parallel static arrays: pizzaMenu holds the
- * headings and pizzaDetails holds the text under each one. The class has no instance state, so
+ * Holds the Academic Writing Task 1 material as two parallel static arrays: titles holds the
+ * headings and details holds the text under each one. The class has no instance state, so
  * both fields are read through the class itself. Neither field is final, so the array reference
  * and any element can be replaced at runtime, and every reader of the class sees that change.
  */
@@ -10,10 +10,10 @@ public class Pizza2 {
     /**
      * Titles are tied to their text by index only, and several titles repeat or nearly repeat:
      * "Example : " (4), "Example:" (6 and 22), "Example: " (20) and "Examples:" (15). A lookup by
-     * value such as Arrays.asList(pizzaMenu).indexOf("Example:") returns 6 and can never reach 22.
+     * value such as Arrays.asList(titles).indexOf("Example:") returns 6 and can never reach 22.
      * Trailing spaces and colons are part of each title and count in any string comparison.
      */
-    public static String[] pizzaMenu = {
+    public static String[] titles = {
             "Starting",
 
             "Presentation Type",
@@ -80,13 +80,13 @@ public class Pizza2 {
 
     };
     /**
-     * Entry i here is the body text for the title pizzaMenu[i]. Both arrays must keep the same
+     * Entry i here is the body text for the title titles[i]. Both arrays must keep the same
      * length (32) and the same order. Add, remove or move an entry in both arrays at the same
-     * position, or every later title will show the wrong text. For example, pizzaMenu[9]
-     * "Vocabulary to show the changes: Increase" pairs with pizzaDetails[9], the "rise / increase
+     * position, or every later title will show the wrong text. For example, titles[9]
+     * "Vocabulary to show the changes: Increase" pairs with details[9], the "rise / increase
      * / go up" list.
      */
-    public static String[] pizzaDetails = {
+    public static String[] details = {
             //Starting
             "The/ the given / the supplied / the presented / the shown / the provided",
             //Presentation Type

@@ -1,19 +1,19 @@
 package rallemex.gohel.nirav.ieltavocabulary.data;
 
 /**
- * Has the same shape as Pizza2, but for linking words. pizzaMenu holds the headings and
- * pizzaDetails holds the text under each, matched only by array index. Both fields are static and
+ * Has the same shape as Pizza2, but for linking words. titles holds the headings and
+ * details holds the text under each, matched only by array index. Both fields are static and
  * not final, so replacing the arrays or their elements affects every reader of the class at once.
  */
 public class Pizza3 {
     /**
-     * These are 21 titles, paired by position with pizzaDetails. Titles 0–13 share the "Linking
+     * These are 21 titles, paired by position with details. Titles 0–13 share the "Linking
      * Words - " prefix and 14–20 do not. Index 14, "Sequence or\nlists", contains a newline, so it
      * shows on two lines wherever the title is displayed as-is, and any comparison must include
      * that \n. Titles 15 ("Chronology ") and 16 ("Similarity ") end with a space that is part of
      * the value.
      */
-    public static String[] pizzaMenu = {
+    public static String[] titles = {
             "Linking Words - Giving examples",
 
             "Linking Words - Adding information",
@@ -59,11 +59,11 @@ public class Pizza3 {
 
     };
     /**
-     * Entry i is the text for pizzaMenu[i]. Both arrays hold 21 entries and must change together
-     * at the same position. For example, pizzaMenu[14] "Sequence or\nlists" goes with
-     * pizzaDetails[14], the text that begins "Benefit\nCan indicate processes".
+     * Entry i is the text for titles[i]. Both arrays hold 21 entries and must change together
+     * at the same position. For example, titles[14] "Sequence or\nlists" goes with
+     * details[14], the text that begins "Benefit\nCan indicate processes".
      */
-    public static String[] pizzaDetails = {
+    public static String[] details = {
             //Giving examples
             "For example\n" +
                     "For instance\n" +

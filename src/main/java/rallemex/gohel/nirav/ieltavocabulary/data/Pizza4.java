@@ -6,11 +6,11 @@ package rallemex.gohel.nirav.ieltavocabulary.data;
  */
 public class Pizza4 {
     /**
-     * Thirteen headings, in the same order as the entries of pizzaDetails. Both arrays are public,
+     * Thirteen headings, in the same order as the entries of details. Both arrays are public,
      * static and not final, so any class can replace an array or overwrite an element. Nothing in
      * this class keeps the two lengths equal; whoever edits one must edit the other.
      */
-    public static String[] pizzaMenu = {
+    public static String[] titles = {
             "Expressing personal opinions:",
             "Proving your arguments",
             "Expressing general point of view:",
@@ -27,9 +27,9 @@ public class Pizza4 {
     };
 
     /**
-     * Thirteen entries, paired by position with the thirteen headings in pizzaMenu. Entry 0 holds
+     * Thirteen entries, paired by position with the thirteen headings in titles. Entry 0 holds
      * the opinion phrases, entry 7 the introduction advice, and entry 12 the academic word list.
-     * If you add, remove or reorder an entry here without the same change in pizzaMenu, every
+     * If you add, remove or reorder an entry here without the same change in titles, every
      * later heading is paired with the wrong text. Each entry is a chain of + between string
      * literals, which is a constant expression, so it is one string constant and is not joined at
      * run time. The only layout the text has is its literal "\n" characters. A phrase list
@@ -39,7 +39,7 @@ public class Pizza4 {
      * such as the ellipsis "…" and the curly apostrophe "’". The source must be read with the
      * encoding it was saved in, or these characters come out changed.
      */
-    public static String[] pizzaDetails = {
+    public static String[] details = {
             "In my opinion, …\n" +
                     "Personally, I think that …\n" +
                     "It seems to me that ...\n" +

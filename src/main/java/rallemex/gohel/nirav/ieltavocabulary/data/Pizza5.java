@@ -1,16 +1,16 @@
 package rallemex.gohel.nirav.ieltavocabulary.data;
 
 /**
- * Same layout as Pizza4: a pizzaMenu of headings and a pizzaDetails of texts, kept in step by
+ * Same layout as Pizza4: headings in titles and their texts in details, kept in step by
  * index.
  */
 public class Pizza5 {
     /**
-     * Nineteen headings in the same order as pizzaDetails. The comma after the last heading is
+     * Nineteen headings in the same order as details. The comma after the last heading is
      * allowed in an array initializer and adds no element, so the count stays 19 and still matches
-     * pizzaDetails.
+     * details.
      */
-    public static String[] pizzaMenu = {
+    public static String[] titles = {
             "Common vocabulary in IELTS Listening -  Section 1 - Days of the week: ",
             "Common vocabulary in IELTS Listening -  Section 1 - Months of the year:",
             "Common vocabulary in IELTS Listening -  Section 1 - Shapes:",
@@ -33,13 +33,13 @@ public class Pizza5 {
     };
 
     /**
-     * Nineteen entries, paired by position with pizzaMenu. Entry 0 is the days of the week, entry
+     * Nineteen entries, paired by position with titles. Entry 0 is the days of the week, entry
      * 9 the directions, and entry 18 the general list. Most entries are one comma-separated line.
      * Where "\n\n" follows the list, it puts a blank line before the Quick Tip or extra advice.
      * Curly apostrophes appear in several entries, so the same encoding rule applies as for
      * Pizza4.
      */
-    public static String[] pizzaDetails = {
+    public static String[] details = {
             "Sunday, Monday, Tuesday, Wednesday, Thursday, Friday, Saturday\n" +
                     "\n" +
                     "Quick Tip: Wednesday is commonly misspelled.",

@@ -1,16 +1,16 @@
 package rallemex.gohel.nirav.ieltavocabulary.data;
 
 /**
- * Phrasal verb topics; each entry of {@link #pizzaDetails} holds the
- * explanations for the topic at the same index in {@link #pizzaMenu}.
+ * Phrasal verb topics; each entry of {@link #details} holds the
+ * explanations for the topic at the same index in {@link #titles}.
  */
 public class Pizza6 {
     /**
      * Titles for the 42 topics, in display order. A title's position is its only link to its text:
-     * entry i of pizzaDetails explains title i. For example, index 12, "List of Phrasal Verbs with
+     * entry i of details explains title i. For example, index 12, "List of Phrasal Verbs with
      * GO", pairs with the details string that starts with "Go after".
      */
-    public static String[] pizzaMenu = new String[] {
+    public static String[] titles = new String[] {
             "Useful Phrasal Verbs with PUT ",
             "List of Phrasal Verbs with ACT",
             "List of Phrasal Verbs with ANSWER",
@@ -58,9 +58,9 @@ public class Pizza6 {
 
     /**
      * Holds one string per topic, with every phrasal verb for that topic. The array must stay the
-     * same length as pizzaMenu (42) and in the same order.
+     * same length as titles (42) and in the same order.
      */
-    public static String[] pizzaDetails = new String[]{
+    public static String[] details = new String[]{
 
             // Phrasal verbs with Put.
 

@@ -15,7 +15,7 @@ public class Pizza7 {
      * public, static and not final, so every caller shares one array and a change made anywhere is
      * seen everywhere.
      */
-    public static String[] pizzaMenu = {
+    public static String[] titles = {
             "1. Read, read, read—and listen!",
             "2. Track your vocabulary learning progress with your phone, or book",
             "3. Have a word of the day",
@@ -68,16 +68,16 @@ public class Pizza7 {
             "50. Set a goal of finding and remembering new words every day\n"};
 
     /**
-     * Explanations that match pizzaMenu by position: the entry at index i explains the title at
+     * Explanations that match titles by position: the entry at index i explains the title at
      * the same index. For example, index 21 pairs "22. Repeat the word at least 7 times..." with
      * the text about repetition. Both arrays hold exactly 50 entries, and that pairing holds only
      * while they stay the same length and order. Adding or removing an entry in only one array
      * shifts every later pair, and an index that is valid in one array but not the other throws
      * ArrayIndexOutOfBoundsException. Some entries end with "\n\n" and others do not, and those
      * trailing blank lines are part of the text, so a display shows extra space after those tips
-     * only. Like pizzaMenu, this array is a single shared, non-final static.
+     * only. Like titles, this array is a single shared, non-final static.
      */
-    public static String[] pizzaDetails = {
+    public static String[] details = {
             "Reading literary works, newspapers and novels will expose you to words you would not encounter in everyday conversations. In a similar way, listening to news, and even audio books can greatly improve your vocabulary.",
             "Keeping track of the vocabulary you have learned is an excellent way of ensuring that you are making progress. This will also keep you motivated to keep learning new words.",
             "There are calendars, apps, and even websites that will give you a new vocabulary word every day to keep your vocabulary list growing over time.\n\n",

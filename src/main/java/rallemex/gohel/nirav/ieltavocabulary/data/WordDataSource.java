@@ -14,7 +14,7 @@ public class WordDataSource {
      */
     public List<String> getWords(int count, int maxLength) {
         List<String> words = new ArrayList<>();
-        for (String word : Pizza8.pizzaMenu) {
+        for (String word : Pizza8.titles) {
             if (word.length() <= maxLength && word.matches("[a-z]+")) {
                 words.add(word.toUpperCase());
             }
