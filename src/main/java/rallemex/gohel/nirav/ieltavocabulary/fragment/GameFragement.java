@@ -601,12 +601,12 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
 
 
     @Override
-    public void notifyPositionTracks(ArrayList<Integer> trampoline) {
+    public void notifyPositionTracks(ArrayList<Integer> positions) {
         textView.setText("");
         // Tap sound follows the length of the current path, capped at 9. A path of 0 or more than
         // 9 letters plays the ninth tap.
-        playSound((trampoline.size() > 0 && trampoline.size() <= NUMBER_OF_TAP_SOUND) ? trampoline.size() : NUMBER_OF_TAP_SOUND);
-        for (Integer i : trampoline) {
+        playSound((positions.size() > 0 && positions.size() <= NUMBER_OF_TAP_SOUND) ? positions.size() : NUMBER_OF_TAP_SOUND);
+        for (Integer i : positions) {
             textView.append(String.valueOf(inputString.charAt(i)));
         }
     }
