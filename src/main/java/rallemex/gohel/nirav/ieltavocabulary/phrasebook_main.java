@@ -61,9 +61,9 @@ import org.json.JSONObject;
  */
 public class phrasebook_main extends AppCompatActivity  {
     RecyclerView recyclerView;
-    phrase100_adapter idea_adapter;
+    phrase100_adapter phraseAdapter;
     ArrayList<phrase_100_class> arrayList =new ArrayList<phrase_100_class>();
-    phrase_100_class idea_class;
+    phrase_100_class phrase;
     ProgressDialog progressdialog;
     ProgressDialog progressdialog2;
     Getvideos getvideos;
@@ -228,7 +228,7 @@ public class phrasebook_main extends AppCompatActivity  {
 
 
         recyclerView= (RecyclerView) findViewById(R.id.recyclerview_id);
-        idea_adapter =new phrase100_adapter(this, new ArrayList<phrase_100_class>());
+        phraseAdapter =new phrase100_adapter(this, new ArrayList<phrase_100_class>());
         // A span count of 1 gives a single-column list.
         gd=new GridLayoutManager(this, 1);
         progressdialog= new ProgressDialog(this);
@@ -237,7 +237,7 @@ public class phrasebook_main extends AppCompatActivity  {
         int spacing = getResources().getDimensionPixelSize(R.dimen.spacing);
         recyclerView.addItemDecoration(new SpacesItemDecoration(spacing));
 
-        recyclerView.setAdapter(idea_adapter);
+        recyclerView.setAdapter(phraseAdapter);
 
 
         // Only the first argument is read in doInBackground.
@@ -389,8 +389,8 @@ public class phrasebook_main extends AppCompatActivity  {
 
                             // thumbnail, audio and image34 to image48 are never assigned in this
                             // class, so they reach the constructor as null for every item.
-                            idea_class=new phrase_100_class(id,title,thumbnail,image1,image2,image3,image4, image5, image6, image7, image8, image9, image10, image11,image12,image13,image14,image15,image16,image17,image18,image19,image20,image21,image22,image23,image24,image25,image26,image27,image28,image29,image30,image31,image32,image33,image34,image35,image36,image37,image38,image39,image40,image41,image42,image43,image44,image45,image46,image47,image48,audio);
-                            arrayList.add(idea_class);
+                            phrase=new phrase_100_class(id,title,thumbnail,image1,image2,image3,image4, image5, image6, image7, image8, image9, image10, image11,image12,image13,image14,image15,image16,image17,image18,image19,image20,image21,image22,image23,image24,image25,image26,image27,image28,image29,image30,image31,image32,image33,image34,image35,image36,image37,image38,image39,image40,image41,image42,image43,image44,image45,image46,image47,image48,audio);
+                            arrayList.add(phrase);
 
 
                             Log.e("93checck", "onSuccess: "+id);
@@ -412,13 +412,13 @@ public class phrasebook_main extends AppCompatActivity  {
             marque_text.setSelected(true);
             // The list is shown through a fresh adapter built here. The adapter set in onCreate
             // never gets a click listener, so rows only open phrasebook_home after this point.
-            idea_adapter =new phrase100_adapter(getApplicationContext(),arrayList);
-            recyclerView.setAdapter(idea_adapter);
-            idea_adapter.notifyDataSetChanged();
+            phraseAdapter =new phrase100_adapter(getApplicationContext(),arrayList);
+            recyclerView.setAdapter(phraseAdapter);
+            phraseAdapter.notifyDataSetChanged();
 
             // position indexes arrayList directly, which holds because this adapter was built over
             // that same list.
-            idea_adapter.setOnCustomClickListner(new phrase100_adapter.OnCustomClickListner() {
+            phraseAdapter.setOnCustomClickListner(new phrase100_adapter.OnCustomClickListner() {
                 @Override
                 public void onClick(int position) {
 

@@ -72,9 +72,9 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
      * before a pictureclass is built from them.
      */
     String id, image1,image2,image3,image4,image5,image6,image7,image8,image9,image10,image11,image12,image13,image14,image15,thumbnail, title;
-    pictureclass video_handling_pojo;
+    pictureclass picture;
     FBNativeAdAdapter fbAdapter;
-    picture_adapter adapter_mainActivity;
+    picture_adapter pictureAdapter;
 
     WordSearchApp app;
     LinearLayout layAd;
@@ -262,11 +262,11 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
 
-        adapter_mainActivity = new picture_adapter(picture_main.this, arrayList);
+        pictureAdapter = new picture_adapter(picture_main.this, arrayList);
         // The grid has two columns.
         gd = new GridLayoutManager(picture_main.this, 2);
         // A native ad is inserted after every 20 items.
-        fbAdapter = FBNativeAdAdapter.Builder.with("FB_NATIVE_AD_PLACEMENT_ID", adapter_mainActivity).adItemInterval(20).enableSpanRow(gd).build();
+        fbAdapter = FBNativeAdAdapter.Builder.with("FB_NATIVE_AD_PLACEMENT_ID", pictureAdapter).adItemInterval(20).enableSpanRow(gd).build();
         progressdialog = new ProgressDialog(picture_main.this);
 
         recyclerView.setLayoutManager(gd);
@@ -347,9 +347,9 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
                             image15 = Constant.Base_Url.concat("Photo_vocabulary/").concat(jsonObject.getString("image15")).concat(".jpg");
 
 
-                            video_handling_pojo = new pictureclass(id,title,thumbnail,image1,image2,image3,image4,image5,image6,image7,image8,image9,image10,image11,image12,image13,image14,image15);
+                            picture = new pictureclass(id,title,thumbnail,image1,image2,image3,image4,image5,image6,image7,image8,image9,image10,image11,image12,image13,image14,image15);
 
-                            loaded.add(video_handling_pojo);
+                            loaded.add(picture);
 
 
 // Logs each parsed id.
@@ -394,14 +394,14 @@ Log.e("93checck", "onSuccess: "+id );
             // the grid shows the rows that were loaded, and so the click listener below is
             // attached to the adapter that is actually shown.
             arrayList.addAll(loaded);
-            adapter_mainActivity = new picture_adapter(getApplicationContext(), arrayList);
-            fbAdapter = FBNativeAdAdapter.Builder.with("FB_NATIVE_AD_PLACEMENT_ID", adapter_mainActivity).adItemInterval(20).enableSpanRow(gd).build();
+            pictureAdapter = new picture_adapter(getApplicationContext(), arrayList);
+            fbAdapter = FBNativeAdAdapter.Builder.with("FB_NATIVE_AD_PLACEMENT_ID", pictureAdapter).adItemInterval(20).enableSpanRow(gd).build();
 
             recyclerView.setAdapter(fbAdapter);
-            adapter_mainActivity.notifyDataSetChanged();
+            pictureAdapter.notifyDataSetChanged();
 
 
-            adapter_mainActivity.setOnCustomClickListner(new picture_adapter.OnCustomClickListner() {
+            pictureAdapter.setOnCustomClickListner(new picture_adapter.OnCustomClickListner() {
                 @Override
                 public void onClick(int position) {
 

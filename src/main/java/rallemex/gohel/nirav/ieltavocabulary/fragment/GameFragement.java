@@ -284,7 +284,7 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
         }
     }
 
-    void makeStateDrawable(ImageView textView) {
+    void makeStateDrawable(ImageView imageView) {
         StateListDrawable stateListDrawable = new StateListDrawable();
         GradientDrawable pressed = new GradientDrawable();
         makeBackground(pressed, 5, color, 2, color, (float) 0.75);
@@ -294,7 +294,7 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
         makeBackground(normal, 5, R.color.black, 2, color);
         stateListDrawable.addState(new int[]{}, normal);
 
-        textView.setBackgroundDrawable(stateListDrawable);
+        imageView.setBackgroundDrawable(stateListDrawable);
     }
 
     private void makeBackground(GradientDrawable gradientDrawable, int cornerRadius1, int color1, int stroke, int color2, float alphaColor) {
