@@ -577,7 +577,6 @@ public class MainActivity extends AppCompatActivity implements InterstitialAdLis
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        String style = String.valueOf(myIntValue);
         int id = item.getItemId();
 
         if (id == R.id.spin) {

@@ -27,28 +27,24 @@ public class SharedPreferenceManager {
     public int getNumberOfHint(Context context) {
         SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // -99 means the hint count was never written.
-        int number = sharedpreferences.getInt(context.getString(R.string.hint_preference), -99);
-        return number;
+        return sharedpreferences.getInt(context.getString(R.string.hint_preference), -99);
     }
 
     public int getLastSolvedQuestionId(Context context) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // -99 means no question id was ever saved.
-        int id = sharedPreferences.getInt(context.getString(R.string.preference_last_solved_question_id), -99);
-        return id;
+        return sharedPreferences.getInt(context.getString(R.string.preference_last_solved_question_id), -99);
     }
 
     public int getScore(Context context) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // Score and Google score default to 0 when never written.
-        int score = sharedPreferences.getInt(context.getString(R.string.preference_score), 0);
-        return score;
+        return sharedPreferences.getInt(context.getString(R.string.preference_score), 0);
     }
 
     public int getGoogleScore(Context context) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        int googleScore = sharedPreferences.getInt(context.getString(R.string.preference_google_score), 0);
-        return googleScore;
+        return sharedPreferences.getInt(context.getString(R.string.preference_google_score), 0);
     }
 
     public void writeLastSolvedQuestionId(Context context, int lastSolvedQuestionId) {

@@ -287,7 +287,7 @@ public class GameFragement extends BaseFragment implements GameGridView.OnNotify
     void makeStateDrawable(ImageView imageView) {
         StateListDrawable stateListDrawable = new StateListDrawable();
         GradientDrawable pressed = new GradientDrawable();
-        makeBackground(pressed, 5, color, 2, color, (float) 0.75);
+        makeBackground(pressed, 5, color, 2, color, 0.75f);
         stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressed);
 
         GradientDrawable normal = new GradientDrawable();
