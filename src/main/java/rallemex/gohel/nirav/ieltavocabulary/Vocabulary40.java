@@ -148,11 +148,11 @@ public class Vocabulary40 extends AppCompatActivity {
                 // A second, template-rendered view with these colours and the HEIGHT_100 size
                 // replaces the hand-built adView. Its container is looked up from the whole
                 // activity layout rather than from footerLayout.
-                View lll = NativeBannerAdView.render(Vocabulary40.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100,attrs);
+                View renderedAdView = NativeBannerAdView.render(Vocabulary40.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100,attrs);
 
                 RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
                 nativeAdContainer.removeAllViews();
-                nativeAdContainer.addView(lll);
+                nativeAdContainer.addView(renderedAdView);
             }
 
             @Override

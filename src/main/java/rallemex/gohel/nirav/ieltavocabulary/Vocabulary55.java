@@ -131,13 +131,13 @@ public class Vocabulary55 extends AppCompatActivity {
                         .setButtonColor(Color.CYAN);
                 // Builds a second banner from the HEIGHT_100 template with the colours above,
                 // separate from the inflated layout.
-                View adChoices = NativeBannerAdView.render(Vocabulary55.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
+                View renderedAdView = NativeBannerAdView.render(Vocabulary55.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // This local shadows the field of the same name and is found from the activity's
                 // whole layout rather than from the footer. The rendered banner replaces the
                 // inflated one.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
                 nativeBannerAdContainer.removeAllViews();
-                nativeBannerAdContainer.addView(adChoices);
+                nativeBannerAdContainer.addView(renderedAdView);
 
             }
 

@@ -127,12 +127,12 @@ public class Vocabulary56 extends AppCompatActivity {
                         .setButtonColor(Color.CYAN);
                 // A second banner rendered from the HEIGHT_100 template with the colours above,
                 // apart from the inflated layout.
-                View adChoices = NativeBannerAdView.render(Vocabulary56.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
+                View renderedAdView = NativeBannerAdView.render(Vocabulary56.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // Local that shadows the field, found from the activity layout rather than the
                 // footer. The rendered banner replaces the inflated one.
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
                 nativeBannerAdContainer.removeAllViews();
-                nativeBannerAdContainer.addView(adChoices);
+                nativeBannerAdContainer.addView(renderedAdView);
 
             }
 

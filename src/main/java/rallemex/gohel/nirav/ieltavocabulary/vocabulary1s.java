@@ -140,13 +140,13 @@ public class vocabulary1s extends AppCompatActivity {
                         .setButtonColor(Color.CYAN);
                 // The SDK renders a templated banner of the HEIGHT_100 type from the same ad,
                 // using the colours set above.
-                View nativeBannerAdButten = NativeBannerAdView.render(vocabulary1s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
+                View renderedAdView = NativeBannerAdView.render(vocabulary1s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 // This is looked up from the activity root, not footerLayout. With a single
                 // native_banner_ad_container in the layout, it is the container filled above,
                 // which is cleared so it then holds only the templated banner.
                 RelativeLayout rr = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
                 rr.removeAllViews();
-                rr.addView(nativeBannerAdButten);
+                rr.addView(renderedAdView);
             }
 
             @Override

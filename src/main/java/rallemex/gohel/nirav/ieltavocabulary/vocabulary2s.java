@@ -129,10 +129,10 @@ public class vocabulary2s extends AppCompatActivity {
                         .setTitleTextColor(Color.WHITE)
                         .setDescriptionTextColor(Color.WHITE)
                         .setButtonColor(Color.CYAN);
-                View adViewss = NativeBannerAdView.render(vocabulary2s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100,nativeAdViewAttributes);
+                View renderedAdView = NativeBannerAdView.render(vocabulary2s.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100,nativeAdViewAttributes);
                 RelativeLayout nativeAdContainer = (RelativeLayout)findViewById(R.id.native_banner_ad_container);
                 nativeAdContainer.removeAllViews();
-                nativeAdContainer.addView(adViewss);
+                nativeAdContainer.addView(renderedAdView);
             }
 
             @Override

@@ -142,10 +142,10 @@ public class vocabulary_grammar_main extends AppCompatActivity implements Inters
                         .setButtonColor(Color.CYAN);
 
                 // Render the banner ad view and show it in the container in place of the custom layout.
-                final View _adView = NativeBannerAdView.render(vocabulary_grammar_main.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
+                final View renderedAdView = NativeBannerAdView.render(vocabulary_grammar_main.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
                 RelativeLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
                 nativeBannerAdContainer.removeView(adView);
-                nativeBannerAdContainer.addView(_adView);
+                nativeBannerAdContainer.addView(renderedAdView);
             }
 
             @Override
