@@ -58,7 +58,7 @@ import org.json.JSONObject;
 public class picture_main extends AppCompatActivity implements InterstitialAdListener {
 
     /**
-     * This list is filled on the main thread from the rows the HTTP success callback loads. Click handlers index into it by the
+     * This list is filled only by the HTTP success callback. Click handlers index into it by the
      * position they are given.
      */
     ArrayList<pictureclass> arrayList = new ArrayList<>();
@@ -262,7 +262,7 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
 
-        pictureAdapter = new picture_adapter(picture_main.this, arrayList);
+        pictureAdapter = new picture_adapter(picture_main.this, new ArrayList<pictureclass>());
         // The grid has two columns.
         gd = new GridLayoutManager(picture_main.this, 2);
         // A native ad is inserted after every 20 items.
@@ -288,8 +288,6 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
      */
     public class Getvideos extends AsyncTask<String, Void, Void> {
 
-        private final ArrayList<pictureclass> loaded = new ArrayList<>();
-
 
         @Override
         protected void onPreExecute() {
@@ -304,7 +302,7 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
         protected Void doInBackground(String... params) {
 
             // SyncHttpClient blocks this background thread until the response is handled, so
-            // onSuccess has filled the loaded list before doInBackground returns and onPostExecute runs.
+            // onSuccess has filled arrayList before doInBackground returns and onPostExecute runs.
             // Only params[0] is used.
             syncHttpClient.get(getApplicationContext(), params[0], new JsonHttpResponseHandler() {
 
@@ -349,7 +347,7 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
 
                             picture = new pictureclass(id,title,thumbnail,image1,image2,image3,image4,image5,image6,image7,image8,image9,image10,image11,image12,image13,image14,image15);
 
-                            loaded.add(picture);
+                            arrayList.add(picture);
 
 
 // Logs each parsed id.
@@ -393,7 +391,6 @@ Log.e("93checck", "onSuccess: "+id );
             // The adapters built in onCreate started with an empty list. They are rebuilt here so
             // the grid shows the rows that were loaded, and so the click listener below is
             // attached to the adapter that is actually shown.
-            arrayList.addAll(loaded);
             pictureAdapter = new picture_adapter(getApplicationContext(), arrayList);
             fbAdapter = FBNativeAdAdapter.Builder.with("FB_NATIVE_AD_PLACEMENT_ID", pictureAdapter).adItemInterval(20).enableSpanRow(gd).build();
 
