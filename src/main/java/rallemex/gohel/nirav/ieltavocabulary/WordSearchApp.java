@@ -4,6 +4,7 @@ import android.app.Application;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import rallemex.gohel.nirav.ieltavocabulary.di.component.AppComponent;
@@ -37,6 +38,8 @@ public class WordSearchApp extends Application {
     public void loadAd(LinearLayout layAd) {
         layAd.removeAllViews();
         AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.banner_admob));
         layAd.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
     }

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** A banner slot that stays empty. */
+/** A banner slot that stays empty. As with the SDK, loading needs a size and an ad unit id. */
 public class AdView extends FrameLayout {
     private AdListener listener;
+    private AdSize adSize;
+    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -21,7 +23,18 @@ public class AdView extends FrameLayout {
         this.listener = listener;
     }
 
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
     public void loadAd(AdRequest request) {
+        if (adSize == null || adUnitId == null) {
+            throw new IllegalStateException("Set the ad size and the ad unit id before loadAd");
+        }
         if (listener != null) {
             listener.onAdFailedToLoad(InterstitialAd.ERROR_CODE_NO_FILL);
         }
