@@ -762,7 +762,8 @@ public class highlevel extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // super.onBackPressed is not called on either branch. Back always leads to a new
-        // MainActivity start, either right away or after the interstitial closes.
+        // MainActivity start, either right away or after the interstitial closes, and this screen
+        // is finished so it does not stay under it.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
             // The listener is attached just after show. Navigation happens only when the ad is
@@ -798,6 +799,7 @@ public class highlevel extends AppCompatActivity {
                     // FLAG_ACTIVITY_NEW_TASK like the other branch.
                     a.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(a);
+                    finish();
                 }
             });
         } else {
@@ -807,6 +809,7 @@ public class highlevel extends AppCompatActivity {
             b.putExtra("loading", "loading");
             b.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(b);
+            finish();
         }
     }
 

@@ -303,8 +303,8 @@ public class phrasebook_main extends AppCompatActivity  {
 
 
     /**
-     * super is not called, so this activity is not finished here. MainActivity is started on top
-     * with the "loading" extra instead.
+     * MainActivity is started with the "loading" extra, and this activity is finished so it does
+     * not stay under it.
      */
     @Override
     public void onBackPressed() {
@@ -313,6 +313,7 @@ public class phrasebook_main extends AppCompatActivity  {
         intent.putExtra("loading", "loading");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
+        finish();
     }
 
     public class Getvideos extends AsyncTask<String, Void, Void> {

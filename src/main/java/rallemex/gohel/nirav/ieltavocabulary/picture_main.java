@@ -216,12 +216,14 @@ public class picture_main extends AppCompatActivity implements InterstitialAdLis
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // "yes" starts MainActivity in a new task with the "loading" extra. This activity
-                // is not finished here.
+                // "yes" starts MainActivity in a new task with the "loading" extra, closes the
+                // dialog and finishes this activity.
                 Intent intent = new Intent(picture_main.this, MainActivity.class);
                 intent.putExtra("loading", "loading");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
+                answer.dismiss();
+                finish();
             }
         });
 

@@ -439,9 +439,11 @@ public class random_question_test extends AppCompatActivity {
                 answer2.dismiss();
                 Intent mainmenu = new Intent(random_question_test.this, MainActivity.class);
                 mainmenu.putExtra("loading", "loading");
-                // The intent carries the "loading" extra. This activity is not finished here.
+                // The intent carries the "loading" extra. This activity is finished, so it does not
+                // stay under MainActivity.
                 mainmenu.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(mainmenu);
+                finish();
 
             }
         });

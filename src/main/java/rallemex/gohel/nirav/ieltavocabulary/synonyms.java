@@ -928,8 +928,8 @@ public class synonyms extends AppCompatActivity {
     public void onBackPressed() {
 
 
-        // super.onBackPressed() is never called, so back does not finish this activity. Both
-        // branches start MainActivity with the extra "loading" instead.
+        // Both branches start MainActivity with the extra "loading" and finish this activity, so
+        // it does not stay under it.
         if (mInterstitialAd.isLoaded()) {
 
             mInterstitialAd.show();
@@ -972,6 +972,7 @@ public class synonyms extends AppCompatActivity {
 
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
+                    finish();
 
                 }
             });
@@ -987,6 +988,7 @@ public class synonyms extends AppCompatActivity {
 
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
+            finish();
 
         }
     }

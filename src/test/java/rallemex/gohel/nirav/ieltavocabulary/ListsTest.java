@@ -1,6 +1,7 @@
 package rallemex.gohel.nirav.ieltavocabulary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -57,6 +58,14 @@ public class ListsTest {
         fav_list_open o = Robolectric.buildActivity(fav_list_open.class, open).setup().get();
         assertEquals(item.getTitle(), ((TextView) o.findViewById(R.id.Question)).getText().toString());
         assertEquals(item.getSecond(), ((TextView) o.findViewById(R.id.Answer)).getText().toString());
+    }
+
+    @Test
+    public void backFromAWordListGoesHomeAndClosesIt() {
+        highlevel a = Robolectric.setupActivity(highlevel.class);
+        a.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
     }
 
     @Test
