@@ -285,19 +285,28 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
                     protected String doInBackground(String... strings) {
                         try {
                             // On a later tap the player already has a source, so setDataSource
-                            // throws; the exception is swallowed and onPostExecute then switches
-                            // between play and pause. A null or unplayable source is swallowed the
-                            // same way.
+                            // throws IllegalStateException; it is swallowed and onPostExecute then
+                            // switches between play and pause.
                             mediaPlayer.setDataSource(strings[0]);
                             mediaPlayer.prepare();
-                        } catch (Exception e) {
+                        } catch (IllegalStateException e) {
 
+                        } catch (Exception e) {
+                            // A null or unplayable source: the player goes back to idle, so a later
+                            // tap can try again, and onPostExecute plays nothing.
+                            mediaPlayer.reset();
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        if (s == null) {
+                            answer.dismiss();
+                            answer = null;
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         // The countdown restarts from the full length on every tap, including
                         // resume.
@@ -378,8 +387,10 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
     @Override
     public void onBackPressed() {
         // Back while playing stops the audio and stays here; a further press leaves the activity.
+        // The stopped player goes back to idle, so the next tap on play prepares the clip again.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            mediaPlayer.reset();
         }
         else {
             super.onBackPressed();

@@ -380,9 +380,8 @@ public class vocabulary_grammar_main extends AppCompatActivity implements Inters
                             Log.d(TAG, "LoggingImpression");
                         }
                     });
-                }
-                    // Together with the ad positions above, this covers positions 0 to 33. Taps
-                    // beyond 33 open nothing.
+                } else {
+                    // Every other position opens its video at once.
                     switch (position) {
                         case 0:
                         case 2:
@@ -410,6 +409,7 @@ public class vocabulary_grammar_main extends AppCompatActivity implements Inters
                         case 29:
                         case 31:
                         case 32:
+                        default:
 
                             Intent intent = new Intent(vocabulary_grammar_main.this, idiom_video_home.class);
                             intent.putExtra("video", arrayList.get(position).getImage());
@@ -417,6 +417,7 @@ public class vocabulary_grammar_main extends AppCompatActivity implements Inters
                             startActivity(intent);
                             break;
                     }
+                }
                 }
             });
         }

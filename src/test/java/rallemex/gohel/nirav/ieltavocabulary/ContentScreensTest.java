@@ -52,6 +52,17 @@ public class ContentScreensTest {
     }
 
     @Test
+    public void videoPastTheThirtyFourthOpensToo() throws Exception {
+        vocabulary_grammar_main videos = Screens.open(vocabulary_grammar_main.class, new Intent());
+        Screens.settle();
+        for (int i = videos.arrayList.size(); i <= 34; i++) {
+            videos.arrayList.add(new Video_handling_pojo("" + i, "Video " + i, BASE + "thumbnail/v.png", BASE + "Vocabulary_grammar/v" + i + ".mp4"));
+        }
+        Intent opened = Screens.tap(videos, R.id.recycle1, 34);
+        assertEquals(BASE + "Vocabulary_grammar/v34.mp4", opened.getStringExtra("video"));
+    }
+
+    @Test
     public void phrase100OpensTheSetsAudio() throws Exception {
         Intent opened = Screens.tap(Screens.open(phrase100_main.class, new Intent()), R.id.recyclerview_id, 1);
         assertEquals(phrase_100_home.class.getName(), opened.getComponent().getClassName());
@@ -68,6 +79,37 @@ public class ContentScreensTest {
         Screens.settle();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("0:9", ((TextView) player.findViewById(R.id.timer)).getText().toString());
+    }
+
+    /** As on a device, a call made in the wrong state sends the player to its error state. */
+    static phrase_100_home strictPlayer(String audio) throws Exception {
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        return Screens.open(phrase_100_home.class, new Intent().putExtra("audio", audio));
+    }
+
+    static String playForASecond(phrase_100_home player) {
+        player.findViewById(R.id.play_pause).performClick();
+        Screens.settle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return ((TextView) player.findViewById(R.id.timer)).getText().toString();
+    }
+
+    @Test
+    public void playAfterBackStoppedTheAudioPlaysAgain() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(BASE + "phrase_audio/work.mp3"), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        phrase_100_home player = strictPlayer(BASE + "phrase_audio/work.mp3");
+        playForASecond(player);
+        player.onBackPressed();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0:9", playForASecond(player));
+    }
+
+    @Test
+    public void audioThatFailedToLoadPlaysOnTheNextTap() throws Exception {
+        phrase_100_home player = strictPlayer(BASE + "phrase_audio/work.mp3");
+        assertEquals("", playForASecond(player));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(BASE + "phrase_audio/work.mp3"), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        assertEquals("0:9", playForASecond(player));
     }
 
     @Test
