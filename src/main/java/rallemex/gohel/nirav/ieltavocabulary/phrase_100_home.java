@@ -302,23 +302,21 @@ public class phrase_100_home extends AppCompatActivity implements MediaPlayer.On
 
                     @Override
                     protected void onPostExecute(String s) {
-                        if (s == null) {
-                            answer.dismiss();
-                            answer = null;
-                            return;
-                        }
-                        mediaFileLength = mediaPlayer.getDuration();
-                        // The countdown restarts from the full length on every tap, including
-                        // resume.
-                        realTimeLength = mediaFileLength;
-                        if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
-                            btnplaypause.setImageResource(R.drawable.pause);
-                            updateSeekBar();
-                        } else {
-                            mediaPlayer.pause();
-                            btnplaypause.setImageResource(R.drawable.play);
-                            updateSeekBar();
+                        // A null result means nothing was prepared: only the dialog is closed.
+                        if (s != null) {
+                            mediaFileLength = mediaPlayer.getDuration();
+                            // The countdown restarts from the full length on every tap, including
+                            // resume.
+                            realTimeLength = mediaFileLength;
+                            if (!mediaPlayer.isPlaying()) {
+                                mediaPlayer.start();
+                                btnplaypause.setImageResource(R.drawable.pause);
+                                updateSeekBar();
+                            } else {
+                                mediaPlayer.pause();
+                                btnplaypause.setImageResource(R.drawable.play);
+                                updateSeekBar();
+                            }
                         }
                         try {
                             if (answer != null && answer.isShowing()) {
